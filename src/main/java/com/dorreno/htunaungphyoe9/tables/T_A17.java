@@ -1,0 +1,18 @@
+package com.dorreno.htunaungphyoe9.tables;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dorreno.htunaungphyoe9.R;
+
+/**
+ * Screen that shows the tablea17 layout; it holds no state and handles no input.
+ */
+public class T_A17 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tablea17);
+    }
+}
