@@ -1,0 +1,97 @@
+package com.dorreno.htunaungphyoe9;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.dorreno.htunaungphyoe9.setting.Price_setting;
+import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
+
+/**
+ * The home screen. It hosts the app-wide navigation drawer, whose items each open another screen,
+ * and an options menu that opens the three settings screens.
+ */
+public class MainActivity8 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main8);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.pre) {
+            startActivity(new Intent(this, Preference_setting.class));
+            return true;
+        } else if (id == R.id.price) {
+            startActivity(new Intent(this, Price_setting.class));
+            return true;
+        } else if (id == R.id.cfd) {
+            startActivity(new Intent(this, Setting_CFD.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Starts a screen with the slide transition every drawer item uses. */
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+        overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.Home) {
+            open(MainActivity8.class);
+        } else if (id == R.id.Basic_Knowledge) {
+            // launches a separately installed app, if present
+            Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");
+            if (intent != null) {
+                startActivity(intent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+}
