@@ -13,6 +13,7 @@ import android.view.MenuItem;
 
 import com.dorreno.htunaungphyoe9.setting.Price_setting;
 import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
+import com.dorreno.htunaungphyoe9.tables.RC_AppendixA;
 
 /**
  * The home screen. It hosts the app-wide navigation drawer, whose items each open another screen,
@@ -81,6 +82,8 @@ public class MainActivity8 extends AppCompatActivity
         int id = item.getItemId();
         if (id == R.id.Home) {
             open(MainActivity8.class);
+        } else if (id == R.id.designAids) {
+            open(RC_AppendixA.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");
