@@ -54,6 +54,8 @@ public class Setting_CFD extends AppCompatActivity {
                 (this, android.R.layout.simple_spinner_item,plants);
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(spinnerArrayAdapter);
+        // Lays out the first entry now, so its selection does not overwrite the saved factors.
+        spinner.setSelection(0, false);
 
         // Fill in the strength reduction factors of the selected design code
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
