@@ -1,0 +1,9 @@
+package com.dorreno.htunaungphyoe9.book;
+
+import com.dorreno.htunaungphyoe9.pdf.PDF_wne;
+
+/**
+ * The book menus open this viewer under the name B_windandearthquake (pdf.PDF_wne).
+ */
+public class B_windandearthquake extends PDF_wne {
+}
