@@ -11,6 +11,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.dorreno.htunaungphyoe9.book2.MainActivityBook2;
 import com.dorreno.htunaungphyoe9.setting.Price_setting;
 import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
 import com.dorreno.htunaungphyoe9.tables.RC_AppendixA;
@@ -84,6 +85,10 @@ public class MainActivity8 extends AppCompatActivity
             open(MainActivity8.class);
         } else if (id == R.id.designAids) {
             open(RC_AppendixA.class);
+        } else if (id == R.id.ebook) {
+            open(MainActivityBook.class);
+        } else if (id == R.id.ebook2) {
+            open(MainActivityBook2.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");

@@ -1,0 +1,47 @@
+package com.dorreno.htunaungphyoe9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.view.Menu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawerTest {
+
+    /** Drawer item id -> the screen it opens (PLAN section 3). */
+    static final Object[][] ITEMS = {
+            {R.id.Home, MainActivity8.class},
+            {R.id.designAids, com.dorreno.htunaungphyoe9.tables.RC_AppendixA.class},
+            {R.id.ebook, MainActivityBook.class},
+            {R.id.ebook2, com.dorreno.htunaungphyoe9.book2.MainActivityBook2.class},
+    };
+
+    /** Clicks each drawer item of the screen and starts the screen it opens. */
+    static void eachItemOpensItsScreen(Class<? extends Activity> host) {
+        Activity screen = Robolectric.buildActivity(host).setup().get();
+        Menu drawer = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+        for (Object[] item : ITEMS) {
+            drawer.performIdentifierAction((Integer) item[0], 0);
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            assertEquals(((Class<?>) item[1]).getName(), opened.getComponent().getClassName());
+            Robolectric.buildActivity(((Class<?>) item[1]).asSubclass(Activity.class), opened).setup();
+        }
+        // Basic_Knowledge opens another app only when it is installed
+        drawer.performIdentifierAction(R.id.Basic_Knowledge, 0);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeDrawerOpensEachScreen() {
+        eachItemOpensItsScreen(MainActivity8.class);
+    }
+}
