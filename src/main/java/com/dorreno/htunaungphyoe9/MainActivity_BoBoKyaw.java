@@ -1,0 +1,16 @@
+package com.dorreno.htunaungphyoe9;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that shows the mainactivity_bobokyaw layout; it holds no state and handles no input.
+ */
+public class MainActivity_BoBoKyaw extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mainactivity_bobokyaw);
+    }
+}

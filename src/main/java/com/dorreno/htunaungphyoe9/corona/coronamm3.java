@@ -1,0 +1,18 @@
+package com.dorreno.htunaungphyoe9.corona;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dorreno.htunaungphyoe9.R;
+
+/**
+ * Screen that shows the coronamm3 layout; it holds no state and handles no input.
+ */
+public class coronamm3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.coronamm3);
+    }
+}

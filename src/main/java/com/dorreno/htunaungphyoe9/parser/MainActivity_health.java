@@ -1,0 +1,18 @@
+package com.dorreno.htunaungphyoe9.parser;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dorreno.htunaungphyoe9.R;
+
+/**
+ * Screen that shows the parser_health layout; it holds no state and handles no input.
+ */
+public class MainActivity_health extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.parser_health);
+    }
+}
