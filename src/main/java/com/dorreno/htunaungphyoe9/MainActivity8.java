@@ -12,6 +12,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.dorreno.htunaungphyoe9.book2.MainActivityBook2;
+import com.dorreno.htunaungphyoe9.parser.MainActivity_designcode;
+import com.dorreno.htunaungphyoe9.parser.MainActivity;
+import com.dorreno.htunaungphyoe9.parser.MainActivityData;
+import com.dorreno.htunaungphyoe9.parser.MainActivity_software;
+import com.dorreno.htunaungphyoe9.parser.MainActivity_health;
+import com.dorreno.htunaungphyoe9.corona.corona;
+import com.dorreno.htunaungphyoe9.corona.coronamm;
+import com.dorreno.htunaungphyoe9.corona.coronamm2;
+import com.dorreno.htunaungphyoe9.corona.coronamm3;
+import com.dorreno.htunaungphyoe9.corona.coronamm_map;
 import com.dorreno.htunaungphyoe9.setting.Price_setting;
 import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
 import com.dorreno.htunaungphyoe9.tables.RC_AppendixA;
@@ -89,6 +99,40 @@ public class MainActivity8 extends AppCompatActivity
             open(MainActivityBook.class);
         } else if (id == R.id.ebook2) {
             open(MainActivityBook2.class);
+        } else if (id == R.id.etabs) {
+            open(MainActivityMain.class);
+        } else if (id == R.id.datasharing) {
+            open(SignInActivity.class);
+        } else if (id == R.id.designcode) {
+            open(MainActivity_designcode.class);
+        } else if (id == R.id.kando) {
+            open(MainActivity.class);
+        } else if (id == R.id.ocpl) {
+            open(com.dorreno.htunaungphyoe9.parser.MainActivityPdf.class);
+        } else if (id == R.id.datasharing1) {
+            open(MainActivityData.class);
+        } else if (id == R.id.software) {
+            open(MainActivity_software.class);
+        } else if (id == R.id.health) {
+            open(MainActivity_health.class);
+        } else if (id == R.id.coronavirus) {
+            open(corona.class);
+        } else if (id == R.id.coronavirusmm) {
+            open(coronamm.class);
+        } else if (id == R.id.coronavirusmm2) {
+            open(coronamm2.class);
+        } else if (id == R.id.coronavirusmm3) {
+            open(coronamm3.class);
+        } else if (id == R.id.covidmap) {
+            open(coronamm_map.class);
+        } else if (id == R.id.play) {
+            open(MainActivity_quiz.class);
+        } else if (id == R.id.bobokyaw) {
+            open(MainActivity_BoBoKyaw.class);
+        } else if (id == R.id.feedbackfb) {
+            open(Feedback.class);
+        } else if (id == R.id.min) {
+            open(MainActivityPdf.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");

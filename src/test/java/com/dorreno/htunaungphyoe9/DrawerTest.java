@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
@@ -23,10 +24,29 @@ public class DrawerTest {
             {R.id.designAids, com.dorreno.htunaungphyoe9.tables.RC_AppendixA.class},
             {R.id.ebook, MainActivityBook.class},
             {R.id.ebook2, com.dorreno.htunaungphyoe9.book2.MainActivityBook2.class},
+            {R.id.etabs, MainActivityMain.class},
+            {R.id.datasharing, SignInActivity.class},
+            {R.id.designcode, com.dorreno.htunaungphyoe9.parser.MainActivity_designcode.class},
+            {R.id.kando, com.dorreno.htunaungphyoe9.parser.MainActivity.class},
+            {R.id.ocpl, com.dorreno.htunaungphyoe9.parser.MainActivityPdf.class},
+            {R.id.datasharing1, com.dorreno.htunaungphyoe9.parser.MainActivityData.class},
+            {R.id.software, com.dorreno.htunaungphyoe9.parser.MainActivity_software.class},
+            {R.id.health, com.dorreno.htunaungphyoe9.parser.MainActivity_health.class},
+            {R.id.coronavirus, com.dorreno.htunaungphyoe9.corona.corona.class},
+            {R.id.coronavirusmm, com.dorreno.htunaungphyoe9.corona.coronamm.class},
+            {R.id.coronavirusmm2, com.dorreno.htunaungphyoe9.corona.coronamm2.class},
+            {R.id.coronavirusmm3, com.dorreno.htunaungphyoe9.corona.coronamm3.class},
+            {R.id.covidmap, com.dorreno.htunaungphyoe9.corona.coronamm_map.class},
+            {R.id.play, MainActivity_quiz.class},
+            {R.id.bobokyaw, MainActivity_BoBoKyaw.class},
+            {R.id.feedbackfb, Feedback.class},
+            {R.id.min, MainActivityPdf.class},
     };
 
     /** Clicks each drawer item of the screen and starts the screen it opens. */
     static void eachItemOpensItsScreen(Class<? extends Activity> host) {
+        // the code feed starts loading its non-loopback address: keep such loads from running
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
         Activity screen = Robolectric.buildActivity(host).setup().get();
         Menu drawer = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
         for (Object[] item : ITEMS) {
