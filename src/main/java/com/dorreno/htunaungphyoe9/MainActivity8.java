@@ -133,6 +133,10 @@ public class MainActivity8 extends AppCompatActivity
             open(Feedback.class);
         } else if (id == R.id.min) {
             open(MainActivityPdf.class);
+        } else if (id == R.id.dic) {
+            open(EMdic.class);
+        } else if (id == R.id.sectionshape) {
+            open(SectionShapes.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");

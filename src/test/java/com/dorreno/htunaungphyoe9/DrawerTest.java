@@ -41,6 +41,8 @@ public class DrawerTest {
             {R.id.bobokyaw, MainActivity_BoBoKyaw.class},
             {R.id.feedbackfb, Feedback.class},
             {R.id.min, MainActivityPdf.class},
+            {R.id.dic, EMdic.class},
+            {R.id.sectionshape, SectionShapes.class},
     };
 
     /** Clicks each drawer item of the screen and starts the screen it opens. */
