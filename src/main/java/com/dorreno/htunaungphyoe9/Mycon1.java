@@ -4692,7 +4692,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
                 Anv_bshear = (lev+((n-1)*(bs-dhv)) - (dhv/2))*tp;
                 // Block shear capacity takes the lower of two combinations: net shear rupture plus
                 // tension, and gross shear yielding plus the same tension term.
-                phiRnt5 = phip*Math.min(0.6*fup*Anv_bshear+Ubs*fup*Ant, 0.6*fy*Agv+Ubs*fup*Ant);
+                phiRnt5 = phip*Math.min(0.6*fup*Anv_bshear+Ubs*fup*Ant, 0.6*fyp*Agv+Ubs*fup*Ant);
                 ///////////Weld Shear /////////////////////
 
                 D= ws*16;

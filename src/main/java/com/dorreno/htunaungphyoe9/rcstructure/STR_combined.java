@@ -315,7 +315,7 @@ public class STR_combined extends AppCompatActivity {
                         // Cantilever moment of the strip from the column face to the footing edge,
                         // in feet.
                         mA = (0.5 * wotAl * (wof / 2.0 - cya / 24.0) * (wof / 2.0 - cya / 24.0));
-                        aA = d - (Math.sqrt((dfi * dfi) - ((mA * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
+                        aA = dfi - (Math.sqrt((dfi * dfi) - ((mA * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
                         AsTa = (mA * 12.0) / (phiM1 * fy) / (dfi - (0.5 * aA));
                         // Column A's minimum takes a further bar diameter off dfi. Column B's
                         // minimum at line 254 does not.
@@ -328,7 +328,7 @@ public class STR_combined extends AppCompatActivity {
                         wotB = cyb + d;
                         wotBl = flb / wof;
                         mB = (0.5 * wotBl * (wof / 2.0 - cyb / 24.0) * (wof / 2.0 - cyb / 24.0));
-                        aB = d - (Math.sqrt((dfi * dfi) - ((mB * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
+                        aB = dfi - (Math.sqrt((dfi * dfi) - ((mB * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
                         AsTb = (mB * 12.0) / (phiM1 * fy) / (dfi - (0.5 * aB));
                         AsminTb = ((200.0 * wotB * dfi) / fy) / 1000.0;
                         AsTbc = Math.max(AsTb, AsminTb);
