@@ -23,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SteelConnectionTest {
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+    private static void type(Activity a, int[] ids, String... values) {
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) a.findViewById(ids[i])).setText(values[i]);
+        }
     }
 
     private static String text(Activity a, int id) {
@@ -49,13 +51,8 @@ public class SteelConnectionTest {
             ((Spinner) a.findViewById(spinners[i])).setSelection(picks[i]);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        type(a, R.id.V, "40");
-        type(a, R.id.a, "3");
-        type(a, R.id.sb, "0.5");
-        type(a, R.id.lev, "1.25");
-        type(a, R.id.leh, "1.5");
-        type(a, R.id.n, "3");
-        type(a, R.id.s, "3");
+        type(a, new int[]{R.id.V, R.id.a, R.id.sb, R.id.lev, R.id.leh, R.id.n, R.id.s},
+                "40", "3", "0.5", "1.25", "1.5", "3", "3");
         a.findViewById(R.id.btnSubmit).performClick();
 
         // bolt shear 3 x 0.75 x 48 x 0.4416 = 47.69; bearing 0.75 x (1.0125 + 2 x 1.8) x 0.5 x 60 = 103.78
@@ -80,7 +77,7 @@ public class SteelConnectionTest {
 
         // painted steel: spacing limit min(24 tp, 12) = 12; more demand than the bolts carry turns red
         ((ToggleButton) a.findViewById(R.id.toggleButton1)).setChecked(false);
-        type(a, R.id.V, "50");
+        type(a, new int[]{R.id.V}, "50");
         a.findViewById(R.id.btnSubmit).performClick();
         assertTrue(text(a, R.id.tvshearplate4).endsWith("Max = 12.00 in"));
         assertEquals("1.05", text(a, R.id.designText));
@@ -90,14 +87,8 @@ public class SteelConnectionTest {
     @Test
     public void basePlateIsSizedAndChecked() {
         Steel_baseplate a = Robolectric.buildActivity(Steel_baseplate.class).setup().get();
-        type(a, R.id.edp, "200");
-        type(a, R.id.ed_flange, "10");
-        type(a, R.id.edweb, "12");
-        type(a, R.id.edX, "2");
-        type(a, R.id.edY, "2");
-        type(a, R.id.edgrout, "2");
-        type(a, R.id.edfy, "36");
-        type(a, R.id.edfc, "3");
+        type(a, new int[]{R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc},
+                "200", "10", "12", "2", "2", "2", "36", "3");
         a.findViewById(R.id.Calculate).performClick();
         // B = 14, N = 16, A2 = 18 x 20, sqrt(360/224) = 1.27, l = n = 3,
         // t = 3 sqrt(400 / (0.9 x 224 x 36)) = 0.70, phi Pb = 0.5525 x 3 x 224 x 1.2677 = 470.68
@@ -107,11 +98,11 @@ public class SteelConnectionTest {
                 + " Min base plate thickness = 0.70 in \n\n Check Bearing Capacity of Concrete Pier \n"
                 + "phi Pb = 470.68 K\nPu = 200.00 K \n phi Pb > Pu (OK) \n", text(a, R.id.tvresult));
 
-        type(a, R.id.edY, "1.5");
+        type(a, new int[]{R.id.edY}, "1.5");
         a.findViewById(R.id.Calculate).performClick();
         assertEquals("Not ok ,Please Use Min 2 in", text(a, R.id.tvresult));
-        type(a, R.id.edY, "2");
-        type(a, R.id.edp, "500");
+        type(a, new int[]{R.id.edY}, "2");
+        type(a, new int[]{R.id.edp}, "500");
         a.findViewById(R.id.Calculate).performClick();
         assertEquals("Not ok , phi Pb < PU", text(a, R.id.tvresult));
     }
