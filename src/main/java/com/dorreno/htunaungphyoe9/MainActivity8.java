@@ -22,6 +22,9 @@ import com.dorreno.htunaungphyoe9.corona.coronamm;
 import com.dorreno.htunaungphyoe9.corona.coronamm2;
 import com.dorreno.htunaungphyoe9.corona.coronamm3;
 import com.dorreno.htunaungphyoe9.corona.coronamm_map;
+import com.dorreno.htunaungphyoe9.rcstructure.st_beam;
+import com.dorreno.htunaungphyoe9.rcstructure.Tributary;
+import com.dorreno.htunaungphyoe9.rcstructure.STR_combined;
 import com.dorreno.htunaungphyoe9.setting.Price_setting;
 import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
 import com.dorreno.htunaungphyoe9.tables.RC_AppendixA;
@@ -137,6 +140,16 @@ public class MainActivity8 extends AppCompatActivity
             open(EMdic.class);
         } else if (id == R.id.sectionshape) {
             open(SectionShapes.class);
+        } else if (id == R.id.shearconnection) {
+            open(Mycon1.class);
+        } else if (id == R.id.baseplate) {
+            open(Steel_baseplate.class);
+        } else if (id == R.id.beam) {
+            open(st_beam.class);
+        } else if (id == R.id.axial) {
+            open(Tributary.class);
+        } else if (id == R.id.combined) {
+            open(STR_combined.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");

@@ -43,6 +43,11 @@ public class DrawerTest {
             {R.id.min, MainActivityPdf.class},
             {R.id.dic, EMdic.class},
             {R.id.sectionshape, SectionShapes.class},
+            {R.id.shearconnection, Mycon1.class},
+            {R.id.baseplate, Steel_baseplate.class},
+            {R.id.beam, com.dorreno.htunaungphyoe9.rcstructure.st_beam.class},
+            {R.id.axial, com.dorreno.htunaungphyoe9.rcstructure.Tributary.class},
+            {R.id.combined, com.dorreno.htunaungphyoe9.rcstructure.STR_combined.class},
     };
 
     /** Clicks each drawer item of the screen and starts the screen it opens. */
