@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart 2.x (com.github.mikephil.charting.utils.ColorTemplate): not served on
+// Maven Central in the package the app imports. The one colour set the app uses.
+package com.github.mikephil.charting.utils;
+
+import android.graphics.Color;
+
+public class ColorTemplate {
+    public static final int[] VORDIPLOM_COLORS = {
+            Color.rgb(192, 255, 140), Color.rgb(255, 247, 140), Color.rgb(255, 208, 140),
+            Color.rgb(140, 234, 255), Color.rgb(255, 140, 157)
+    };
+}
