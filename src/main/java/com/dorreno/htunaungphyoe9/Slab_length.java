@@ -19,6 +19,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.dorreno.htunaungphyoe9.ceminitools.Expansionjoint;
+import com.dorreno.htunaungphyoe9.ceminitools.Metal_main;
 import com.dorreno.htunaungphyoe9.rates.Earthwork;
 import com.dorreno.htunaungphyoe9.rates.Floorwork;
 import com.dorreno.htunaungphyoe9.rates.Painting;
@@ -341,9 +342,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id==R.id.metal){
-            // Starting this same class stacks a fresh copy on top of the current one instead of
-            // reusing it.
-            Intent searchIntent = new Intent(this, Slab_length.class);
+            Intent searchIntent = new Intent(this, Metal_main.class);
             startActivity(searchIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
