@@ -25,6 +25,28 @@ import com.dorreno.htunaungphyoe9.corona.coronamm_map;
 import com.dorreno.htunaungphyoe9.rcstructure.st_beam;
 import com.dorreno.htunaungphyoe9.rcstructure.Tributary;
 import com.dorreno.htunaungphyoe9.rcstructure.STR_combined;
+import com.dorreno.htunaungphyoe9.rates.Rates_9brick;
+import com.dorreno.htunaungphyoe9.rates.Rates_concrete;
+import com.dorreno.htunaungphyoe9.rates.Rates_concrete_mechine;
+import com.dorreno.htunaungphyoe9.rates.Earthwork;
+import com.dorreno.htunaungphyoe9.rates.Floorwork;
+import com.dorreno.htunaungphyoe9.rates.Formwork;
+import com.dorreno.htunaungphyoe9.rates.Scaffolding;
+import com.dorreno.htunaungphyoe9.rates.Painting;
+import com.dorreno.htunaungphyoe9.rates.Plastering;
+import com.dorreno.htunaungphyoe9.rates.Rates_ironandsteel;
+import com.dorreno.htunaungphyoe9.rates.rebar_rate;
+import com.dorreno.htunaungphyoe9.rates.Walling;
+import com.dorreno.htunaungphyoe9.unitconverter.Unitconverter;
+import com.dorreno.htunaungphyoe9.rcstructure.Str_stair;
+import com.dorreno.htunaungphyoe9.rcstructure.stair2;
+import com.dorreno.htunaungphyoe9.rcstructure.Str_column;
+import com.dorreno.htunaungphyoe9.rcstructure.Sqrt_str;
+import com.dorreno.htunaungphyoe9.rcstructure.TwoWay;
+import com.dorreno.htunaungphyoe9.ceminitools.Metal_main;
+import com.dorreno.htunaungphyoe9.ceminitools.Expansionjoint;
+import com.dorreno.htunaungphyoe9.wood.Woodrft;
+import com.dorreno.htunaungphyoe9.wood.Woodton;
 import com.dorreno.htunaungphyoe9.setting.Price_setting;
 import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
 import com.dorreno.htunaungphyoe9.tables.RC_AppendixA;
@@ -150,6 +172,70 @@ public class MainActivity8 extends AppCompatActivity
             open(Tributary.class);
         } else if (id == R.id.combined) {
             open(STR_combined.class);
+        } else if (id == R.id.nav_send) {
+            open(Rates_9brick.class);
+        } else if (id == R.id.nav_share) {
+            open(Rates_concrete.class);
+        } else if (id == R.id.nav_earth) {
+            open(Rates_concrete_mechine.class);
+        } else if (id == R.id.nav_earth1) {
+            open(Earthwork.class);
+        } else if (id == R.id.nav_floor) {
+            open(Floorwork.class);
+        } else if (id == R.id.formwork) {
+            open(Formwork.class);
+        } else if (id == R.id.scaffolding) {
+            open(Scaffolding.class);
+        } else if (id == R.id.nav_painting) {
+            open(Painting.class);
+        } else if (id == R.id.nav_plaster) {
+            open(Plastering.class);
+        } else if (id == R.id.Ironadnsteelwork) {
+            open(Rates_ironandsteel.class);
+        } else if (id == R.id.raterebar) {
+            open(rebar_rate.class);
+        } else if (id == R.id.nav_wall) {
+            open(Walling.class);
+        } else if (id == R.id.unitcon) {
+            open(Unitconverter.class);
+        } else if (id == R.id.stair) {
+            open(Str_stair.class);
+        } else if (id == R.id.stair2) {
+            open(stair2.class);
+        } else if (id == R.id.column) {
+            open(Str_column.class);
+        } else if (id == R.id.sqrt) {
+            open(Sqrt_str.class);
+        } else if (id == R.id.twoway) {
+            open(TwoWay.class);
+        } else if (id == R.id.metal) {
+            open(Metal_main.class);
+        } else if (id == R.id.agb) {
+            open(Ag_roof_content.class);
+        } else if (id == R.id.slablenght) {
+            open(Slab_length.class);
+        } else if (id == R.id.bearing) {
+            open(Bearing.class);
+        } else if (id == R.id.se) {
+            open(RoadElevation.class);
+        } else if (id == R.id.Superelevationr) {
+            open(RoadElevationr.class);
+        } else if (id == R.id.manual) {
+            open(Mixdesignmanual.class);
+        } else if (id == R.id.Geometry) {
+            open(Geometry.class);
+        } else if (id == R.id.Geometry3d) {
+            open(GeoThree.class);
+        } else if (id == R.id.ej) {
+            open(Expansionjoint.class);
+        } else if (id == R.id.Slabthick) {
+            open(Slabthickness.class);
+        } else if (id == R.id.Beamdepth) {
+            open(Beamdepth.class);
+        } else if (id == R.id.WoodRftton) {
+            open(Woodrft.class);
+        } else if (id == R.id.Woodforton) {
+            open(Woodton.class);
         } else if (id == R.id.Basic_Knowledge) {
             // launches a separately installed app, if present
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");

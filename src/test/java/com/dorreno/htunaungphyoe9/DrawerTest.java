@@ -48,6 +48,38 @@ public class DrawerTest {
             {R.id.beam, com.dorreno.htunaungphyoe9.rcstructure.st_beam.class},
             {R.id.axial, com.dorreno.htunaungphyoe9.rcstructure.Tributary.class},
             {R.id.combined, com.dorreno.htunaungphyoe9.rcstructure.STR_combined.class},
+            {R.id.nav_send, com.dorreno.htunaungphyoe9.rates.Rates_9brick.class},
+            {R.id.nav_share, com.dorreno.htunaungphyoe9.rates.Rates_concrete.class},
+            {R.id.nav_earth, com.dorreno.htunaungphyoe9.rates.Rates_concrete_mechine.class},
+            {R.id.nav_earth1, com.dorreno.htunaungphyoe9.rates.Earthwork.class},
+            {R.id.nav_floor, com.dorreno.htunaungphyoe9.rates.Floorwork.class},
+            {R.id.formwork, com.dorreno.htunaungphyoe9.rates.Formwork.class},
+            {R.id.scaffolding, com.dorreno.htunaungphyoe9.rates.Scaffolding.class},
+            {R.id.nav_painting, com.dorreno.htunaungphyoe9.rates.Painting.class},
+            {R.id.nav_plaster, com.dorreno.htunaungphyoe9.rates.Plastering.class},
+            {R.id.Ironadnsteelwork, com.dorreno.htunaungphyoe9.rates.Rates_ironandsteel.class},
+            {R.id.raterebar, com.dorreno.htunaungphyoe9.rates.rebar_rate.class},
+            {R.id.nav_wall, com.dorreno.htunaungphyoe9.rates.Walling.class},
+            {R.id.unitcon, com.dorreno.htunaungphyoe9.unitconverter.Unitconverter.class},
+            {R.id.stair, com.dorreno.htunaungphyoe9.rcstructure.Str_stair.class},
+            {R.id.stair2, com.dorreno.htunaungphyoe9.rcstructure.stair2.class},
+            {R.id.column, com.dorreno.htunaungphyoe9.rcstructure.Str_column.class},
+            {R.id.sqrt, com.dorreno.htunaungphyoe9.rcstructure.Sqrt_str.class},
+            {R.id.twoway, com.dorreno.htunaungphyoe9.rcstructure.TwoWay.class},
+            {R.id.metal, com.dorreno.htunaungphyoe9.ceminitools.Metal_main.class},
+            {R.id.agb, Ag_roof_content.class},
+            {R.id.slablenght, Slab_length.class},
+            {R.id.bearing, Bearing.class},
+            {R.id.se, RoadElevation.class},
+            {R.id.Superelevationr, RoadElevationr.class},
+            {R.id.manual, Mixdesignmanual.class},
+            {R.id.Geometry, Geometry.class},
+            {R.id.Geometry3d, GeoThree.class},
+            {R.id.ej, com.dorreno.htunaungphyoe9.ceminitools.Expansionjoint.class},
+            {R.id.Slabthick, Slabthickness.class},
+            {R.id.Beamdepth, Beamdepth.class},
+            {R.id.WoodRftton, com.dorreno.htunaungphyoe9.wood.Woodrft.class},
+            {R.id.Woodforton, com.dorreno.htunaungphyoe9.wood.Woodton.class},
     };
 
     /** Clicks each drawer item of the screen and starts the screen it opens. */
@@ -70,5 +102,10 @@ public class DrawerTest {
     @Test
     public void homeDrawerOpensEachScreen() {
         eachItemOpensItsScreen(MainActivity8.class);
+    }
+
+    @Test
+    public void drawerScreenOpensEachScreen() {
+        eachItemOpensItsScreen(com.dorreno.htunaungphyoe9.rcstructure.Sqrt_str.class);
     }
 }
