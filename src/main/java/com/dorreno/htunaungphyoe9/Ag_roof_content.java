@@ -155,10 +155,9 @@ public class Ag_roof_content extends AppCompatActivity
                     U2 = Integer.parseInt(ed2.getText().toString());
                     Un = Integer.parseInt(ed3.getText().toString());
                     // This is the arithmetic-series total n(a + l)/2, with U2 as the term count.
-                    // Each half is divided separately in int arithmetic, so odd products each lose
-                    // a half. For example, U1 = 100, U2 = 5, Un = 500 gives 250 + 1250 = 1500. But
-                    // U1 = 101, U2 = 3, Un = 201 gives 151 + 301 = 452 rather than 453.
-                    sum=U1*U2/2+Un*U2/2;
+                    // For example, U1 = 100, U2 = 5, Un = 500 gives 1500, and U1 = 101, U2 = 3,
+                    // Un = 201 gives 453.
+                    sum=(U1+Un)*U2/2;
                     // The term list goes into tv_result and the total into et_cft. The add-row
                     // handler later copies both texts into a new row.
                     tv_result.setText(fibonacci(U2));
