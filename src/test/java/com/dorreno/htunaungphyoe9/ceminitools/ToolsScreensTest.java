@@ -19,15 +19,15 @@ public class ToolsScreensTest {
     public void expansionJointGapAndTemperatures() {
         Expansionjoint a = Robolectric.buildActivity(Expansionjoint.class).setup().get();
         int[] form = {R.id.coeff, R.id.Lo, R.id.T1, R.id.T2};
-        fill(a, form, "6.5", "50", "50", ""); // T2 empty: nothing shown
+        fill(a, form, "6.5", "100", "40", ""); // T2 empty: nothing shown
         a.findViewById(R.id.calculate).performClick();
         assertEquals("", shown(a, R.id.tvresult));
-        fill(a, form, "6.5", "50", "50", "122");
+        fill(a, form, "6.5", "100", "40", "100");
         a.findViewById(R.id.calculate).performClick();
-        // 6.5e-6 x 50 ft x 72 = 0.0234 ft = 0.2808 in = 7.13232 mm
-        assertEquals(" ΔL (Gap)= 0.023 ft\n ΔL (Gap)= 0.281 in\n ΔL (Gap) = 7.132 mm\n", shown(a, R.id.tvresult));
-        // (50 - 32) / 1.8 = 10, (122 - 32) / 1.8 = 50
-        assertEquals("\nΔT = 72.000 oF\nfahrenheit to celsius\n50.0 oF  = 10.000 oC \n122.0 oF  = 50.000 oC ",
+        // 6.5e-6 x 100 ft x 60 = 0.039 ft = 0.468 in = 0.468 x 25.4 = 11.8872 mm
+        assertEquals(" ΔL (Gap)= 0.039 ft\n ΔL (Gap)= 0.468 in\n ΔL (Gap) = 11.887 mm\n", shown(a, R.id.tvresult));
+        // (40 - 32) / 1.8 = 4.444, (100 - 32) / 1.8 = 37.778
+        assertEquals("\nΔT = 60.000 oF\nfahrenheit to celsius\n40.0 oF  = 4.444 oC \n100.0 oF  = 37.778 oC ",
                 shown(a, R.id.tvresult1));
     }
 
@@ -36,13 +36,14 @@ public class ToolsScreensTest {
         Metal_main a = Robolectric.buildActivity(Metal_main.class).setup().get();
         int[] form = {R.id.et_d, R.id.et_b, R.id.et_t1, R.id.et_t2, R.id.et_length};
         int[] shapes = {R.id.hishape, R.id.lshape, R.id.sheet, R.id.uprofile};
-        String[][] inputs = {{"300", "150", "12", "8", "10"}, {"100", "75", "8", "8", "6"},
-                {"2400", "1200", "3", "8", "6"}, {"200", "80", "11", "7.5", "5"}};
-        // H: (2 x 0.15 x 0.012 + (0.3 - 0.024) x 0.008) x 10 x 7850 = 0.005808 x 78500 = 455.928
-        // L: (0.075 x 0.008 + (0.1 - 0.008) x 0.008) x 6 x 7850 = 0.001336 x 47100 = 62.9256
-        // sheet: 1.2 x 0.003 x 2.4 x 7850 = 67.824 (t2 and length unused)
-        // U: (0.0075 x 0.2 + (0.08 - 0.0075) x 2 x 0.011) x 5 x 7850 = 0.003095 x 39250 = 121.47875
-        String[] weights = {"455.93 Kg\n", "62.93 Kg\n", "67.82 Kg\n", "121.48 Kg\n"};
+        // the comments' examples (h, b, t1, t2, length); t2 unused by L and sheet, length by sheet
+        String[][] inputs = {{"200", "100", "10", "8", "6"}, {"50", "50", "5", "8", "6"},
+                {"2000", "1000", "2", "8", "6"}, {"100", "50", "8", "6", "6"}};
+        // H: (2 x 0.1 x 0.01 + (0.2 - 0.02) x 0.008) x 6 x 7850 = 0.00344 x 47100 = 162.024
+        // L: (0.05 x 0.005 + (0.05 - 0.005) x 0.005) x 6 x 7850 = 0.000475 x 47100 = 22.3725
+        // sheet: 1 x 0.002 x 2 x 7850 = 31.4
+        // U: (0.006 x 0.1 + (0.05 - 0.006) x 2 x 0.008) x 6 x 7850 = 0.001304 x 47100 = 61.4184
+        String[] weights = {"162.02 Kg\n", "22.37 Kg\n", "31.40 Kg\n", "61.42 Kg\n"};
         for (int i = 0; i < shapes.length; i++) {
             a.findViewById(shapes[i]).performClick();
             fill(a, form, inputs[i]);
@@ -51,6 +52,6 @@ public class ToolsScreensTest {
         }
         fill(a, new int[]{R.id.et_b, R.id.et_d}, "", "100"); // width empty: result stays
         a.findViewById(R.id.button).performClick();
-        assertEquals("121.48 Kg\n", shown(a, R.id.tv_result));
+        assertEquals("61.42 Kg\n", shown(a, R.id.tv_result));
     }
 }

@@ -37,9 +37,9 @@ public class UnitconverterTest {
         convert(a, R.id.spinner2, 0, R.id.val2, "", R.id.Calculate2); // empty: nothing shown
         assertEquals("", shown(a, R.id.mm2));
         for (int from = 0; from < size.length; from++) {
-            convert(a, R.id.spinner2, from, R.id.val2, "3", R.id.Calculate2);
+            convert(a, R.id.spinner2, from, R.id.val2, "2", R.id.Calculate2); // e.g. 2 ft² = 185806.08 mm²
             for (int to = 0; to < size.length; to++) {
-                double expected = 3 * size[from] / size[to];
+                double expected = 2 * size[from] / size[to];
                 assertEquals("unit " + from + " to " + to, expected,
                         Double.parseDouble(shown(a, results[to]).trim()), expected * 1e-9);
             }
