@@ -208,8 +208,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         bt_ordinary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The glazed tile item is the only one that skips work on an empty field; the
-                // other item buttons parse the text directly.
+                // Every item button skips work on an empty field.
                 if (!(et_cft.getText().toString().equals(""))){
                     sftValue = Double.parseDouble(et_cft.getText().toString());
                     // Every quantity scales linearly with sftValue, and the rates are per 100 sft.
@@ -288,6 +287,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
 
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // Same per-100-sft scaling. For 100 sft: 47.000 marble, 1.205 cement, 0.045 sand,
                 // 2.500 mason, 2.500 worker.
@@ -311,12 +311,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                             + form.format(quantity5)+ " \u1025\u102e\u1038\u1031\u101b\n"
                             + "\u1031\u101b\u101e\u1036\u102f\u1038\u1005\u103c\u1032\u103b\u1001\u1004\u1039\u1038\u1000\u102f\u1014\u1039\u1000\u103a\u1005\u101b\u102d\u1010\u1039 =  \u1021\u101c\u1036\u102f\u1038\u1021\u101b\u1004\u1039\u1038\n");
                 }
+                }
             }
         });
         //earth floor
         bt_hard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // For 100 sft: 0.580 earth, 0.625 (5/8) spreading labour, 0.250 (1/4) watering
                 // labour.
@@ -337,12 +339,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
 
                             + "\u1031\u101b\u101e\u1036\u102f\u1038\u1005\u103c\u1032\u103b\u1001\u1004\u1039\u1038\u1000\u102f\u1014\u1039\u1000\u103a\u1005\u101b\u102d\u1010\u1039 =  \u1021\u101c\u1036\u102f\u1038\u1021\u101b\u1004\u1039\u1038\n");
                 }
+                }
             }
         });
         bt15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // For 100 sft: cement 259/112 = 2.313 bags, sand 0.058 suds, aggregate 0.115 suds,
                 // mason 0.750, worker 1.500 man-day.
@@ -367,12 +371,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                             + form.format(quantity5)+ " Man-Day\n"
                             + "Water Charges =  L.S\n");
                 }
+                }
             }
         });
         bt20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // For 100 sft: cement 345/112 = 3.080 bags, sand 0.075, aggregate 0.150, mason
                 // 0.750, worker 2.000.
@@ -395,12 +401,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                             + form.format(quantity5)+ " Man-Day\n"
                             + "Water Charges =  L.S\n");
                 }
+                }
             }
         });
         bt30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // For 100 sft: cement 518/112 = 4.625 bags, sand 0.115, aggregate 0.230, mason
                 // 0.750, worker 3.000, battens 1.500, carpenter 0.167.
@@ -429,12 +437,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                             + form.format(quantity7)+ " Man-Day\n"
                             + "Water Charges =  L.S\n");
                 }
+                }
             }
         });
         bt45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                if (!(et_cft.getText().toString().equals(""))){
                 sftValue = Double.parseDouble(et_cft.getText().toString());
                 // For 100 sft: cement 777/112 = 6.938 bags, sand 0.173, aggregate 0.345, mason
                 // 1.000, worker 4.500, battens 2.250, carpenter 0.167.
@@ -462,6 +472,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                             + "Carpenter = "
                             + form.format(quantity7)+ " Man-Day\n"
                             + "Water Charges =  L.S\n");
+                }
                 }
             }
         });
