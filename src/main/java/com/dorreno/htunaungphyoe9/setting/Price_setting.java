@@ -231,6 +231,10 @@ public class Price_setting extends AppCompatActivity {
                 xmet1="0";
                 mEditor.putString(getString(R.string.xmet), xmet1);
                 mEditor.commit();
+                mEditor.putString(getString(R.string.steelprice), "0");
+                mEditor.putString(getString(R.string.mildsteelbar), "0");
+                mEditor.putString(getString(R.string.bindingwire), "0");
+                mEditor.commit();
 
                 Intent intent = new Intent(Price_setting.this, MainActivity8.class);
                 startActivity(intent);
@@ -267,6 +271,10 @@ public class Price_setting extends AppCompatActivity {
         String coir1 = mPreferences.getString(getString(R.string.coir),"3500");
         String bamboo1 = mPreferences.getString(getString(R.string.bamboo),"600");
         String xmet1= mPreferences.getString(getString(R.string.xmet),"80");
+        // The rate screens read these three with the default "0".
+        String steelprice1 = mPreferences.getString(getString(R.string.steelprice),"0");
+        String mildsteelbar1 = mPreferences.getString(getString(R.string.mildsteelbar),"0");
+        String bindingwire1 = mPreferences.getString(getString(R.string.bindingwire),"0");
 
         // The local names here, such as Carpentername, do not match the fields they fill. The
         // field-to-key pairing in onClick is what keeps save and load consistent.
@@ -287,6 +295,9 @@ public class Price_setting extends AppCompatActivity {
         coir.setText(coir1);
         bamboo.setText(bamboo1);
         xmet.setText(xmet1);
+        steelprice.setText(steelprice1);
+        mildsteelbar.setText(mildsteelbar1);
+        bindingwire.setText(bindingwire1);
         // Any stored value other than exactly "True", including "false", leaves the box unticked.
         if (checkbox1.equals("True")){
             mCheckBox1.setChecked(true);

@@ -58,6 +58,7 @@ public class SettingsTest {
         Price_setting again = Robolectric.buildActivity(Price_setting.class).setup().get();
         assertEquals("5000", shown(again, R.id.ed_cover3));
         assertEquals("6000", shown(again, R.id.et_cement));
+        assertEquals("1200000", shown(again, R.id.steelprice));
 
         ((CheckBox) again.findViewById(R.id.checkbox1)).setChecked(false);
         again.findViewById(R.id.btnLogin).performClick();
@@ -65,7 +66,7 @@ public class SettingsTest {
         int[] keys = {R.string.name1, R.string.password1, R.string.unitwc1, R.string.slabcover1,
                 R.string.machinedriver1, R.string.worker1, R.string.cement, R.string.sand, R.string.aggregate,
                 R.string.fuel, R.string.brick, R.string.timber, R.string.plywood, R.string.nail, R.string.coir,
-                R.string.bamboo, R.string.xmet};
+                R.string.bamboo, R.string.xmet, R.string.steelprice, R.string.mildsteelbar, R.string.bindingwire};
         for (int key : keys) {
             assertEquals("0", saved.getString(again.getString(key), null));
         }
