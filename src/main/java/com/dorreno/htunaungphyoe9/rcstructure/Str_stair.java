@@ -330,8 +330,8 @@ public class Str_stair extends AppCompatActivity
 
                         //Shear Check
                         Vd= phiShear1*2*Math.sqrt(spfc*1000)*12*effectiveDepth/1000;//kip
-                        MuStair = Va*(treadRun+hz/2)
-                                - TtFLLandingHalf/1000*treadRun*(treadRun/2+hz/2)
+                        MuStair = Va*(landingWidth+hz/2)
+                                - TtFLLandingHalf/1000*landingWidth*(landingWidth/2+hz/2)
                                 - TtFLstair/1000*hz/2*hz/2/2;//kip-ft
 
 //Flexural Check
