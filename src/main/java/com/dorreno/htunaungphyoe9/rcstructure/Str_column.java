@@ -437,7 +437,7 @@ public class Str_column extends AppCompatActivity
                     Double q = 0.0 / hx;
 
                     // rho is the total bar area in in² over the gross area bx * by.
-                    Double rho=(((dia/2/25.4)*3)*(dia/2/25.4)*nost)/(hx*hy);
+                    Double rho=(((dia/2/25.4)*3.14)*(dia/2/25.4)*nost)/(hx*hy);
                     // Results are written only when the side length exceeds twice the cover.
                     if (a1 > 0){
                         DecimalFormat form = new DecimalFormat("0.000");
