@@ -547,7 +547,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
         // Otherwise, a toast is shown.
         if (list.size() > 0) {
             Intent objIntent = new Intent();
-            intent.setAction(Intent.ACTION_VIEW);
+            objIntent.setAction(Intent.ACTION_VIEW);
             Uri uri = Uri.fromFile(pdf);
             objIntent.setDataAndType(uri, "application/pdf");
             startActivity(objIntent);

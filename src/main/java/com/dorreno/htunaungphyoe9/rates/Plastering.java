@@ -566,7 +566,7 @@ public class Plastering extends AppCompatActivity
         List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             Intent intent = new Intent();
-            testIntent.setAction(Intent.ACTION_VIEW);
+            intent.setAction(Intent.ACTION_VIEW);
             // A plain file Uri is passed to the viewer.
             Uri uri = Uri.fromFile(pdf);
             intent.setDataAndType(uri, "application/pdf");

@@ -712,7 +712,7 @@ public class Rates_9brick extends AppCompatActivity
         List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             Intent intent = new Intent();
-            testIntent.setAction(android.content.Intent.ACTION_VIEW);
+            intent.setAction(android.content.Intent.ACTION_VIEW);
             // The URI points straight at the saved file from the last successful createPDF.
             Uri uri = Uri.fromFile(pdf);
             intent.setDataAndType(uri, "application/pdf");

@@ -555,7 +555,7 @@ public class Scaffolding extends AppCompatActivity
         List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if(list.size() > 0) {
             Intent intent = new Intent();
-            testIntent.setAction(Intent.ACTION_VIEW);
+            intent.setAction(Intent.ACTION_VIEW);
 
             Uri uri = Uri.fromFile(pdf);
             intent.setDataAndType(uri, "application/pdf");

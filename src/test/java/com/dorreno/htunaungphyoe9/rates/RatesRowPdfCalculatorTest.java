@@ -10,7 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -166,6 +170,13 @@ public class RatesRowPdfCalculatorTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void createWritesTheResultToDocumentsAsPdfAndSaysSaved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a PDF viewer is installed, so the snackbar's Open action can view the file
+        ResolveInfo viewer = new ResolveInfo();
+        viewer.activityInfo = new ActivityInfo();
+        viewer.activityInfo.packageName = "viewer";
+        viewer.activityInfo.name = "viewer.View";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW).setType("application/pdf"), viewer);
         for (Screen s : exporting()) {
             String name = s.type.getSimpleName();
             Activity a = start(s);
@@ -189,6 +200,10 @@ public class RatesRowPdfCalculatorTest {
                     t -> t.getText().toString().startsWith(name + " Saved: "));
             assertNotNull(name, saved);
             assertEquals(name, name + " Saved: " + pdf, saved.getText().toString());
+            find(a.findViewById(android.R.id.content), Button.class, b -> "Open".contentEquals(b.getText())).performClick();
+            Intent open = shadowOf(a).getNextStartedActivity();
+            assertEquals(name, Intent.ACTION_VIEW, open.getAction());
+            assertEquals(name, Uri.fromFile(pdf), open.getData());
         }
     }
 
