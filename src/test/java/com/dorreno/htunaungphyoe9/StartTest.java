@@ -13,6 +13,9 @@ import android.support.v4.widget.DrawerLayout;
 
 import java.time.Duration;
 
+import com.dorreno.htunaungphyoe9.setting.Price_setting;
+import com.dorreno.htunaungphyoe9.setting.Setting_CFD;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +44,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void homeMenuOpensTheThreeSettingsScreens() {
+        MainActivity8 home = Robolectric.buildActivity(MainActivity8.class).setup().get();
+        int[] items = {R.id.pre, R.id.price, R.id.cfd};
+        Class<?>[] screens = {Preference_setting.class, Price_setting.class, Setting_CFD.class};
+        for (int i = 0; i < items.length; i++) {
+            assertTrue(shadowOf(home).clickMenuItem(items[i]));
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
