@@ -1,5 +1,7 @@
 package com.dorreno.htunaungphyoe9;
 
+import static com.dorreno.htunaungphyoe9.ScreenInputs.fill;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -31,25 +32,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
 
-    private static void type(Activity a, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
     }
 
     /** Types the values, presses the button and returns the text of the result view. */
     private static String enter(Activity a, int[] ids, int button, int result, String... values) {
-        type(a, ids, values);
+        fill(a, ids, values);
         click(a, button);
-        return text(a, result);
+        return shown(a, result);
     }
 
     private static final int[] AG_ROOF = {R.id.editText, R.id.editText2, R.id.editText3};
@@ -62,13 +53,13 @@ public class CalculatorScreensTest {
         // step (201 - 101) / 2 = 50; total 3 x (101 + 201) / 2 = 453 = 101 + 151 + 201
         assertEquals(" U 1    = 101  mm\n U 2    = 151  mm\n U 3    = 201  mm\n",
                 enter(a, AG_ROOF, R.id.button, R.id.tv, "101", "3", "201"));
-        assertEquals("Total Length = 453  mm\n", text(a, R.id.edit_cft));
+        assertEquals("Total Length = 453  mm\n", shown(a, R.id.edit_cft));
         click(a, R.id.add);
         LinearLayout container = a.findViewById(R.id.container);
         assertEquals(1, container.getChildCount());
         TextView rowTerms = container.getChildAt(0).findViewById(R.id.textout);
         TextView rowTotal = container.getChildAt(0).findViewById(R.id.titleoutcft);
-        assertEquals(text(a, R.id.tv), rowTerms.getText().toString());
+        assertEquals(shown(a, R.id.tv), rowTerms.getText().toString());
         assertEquals("Total Length = 453  mm\n", rowTotal.getText().toString());
         container.getChildAt(0).findViewById(R.id.remove).performClick();
         assertEquals(0, container.getChildCount());
@@ -77,32 +68,32 @@ public class CalculatorScreensTest {
     @Test
     public void beamDepthPerSupportCase() {
         Beamdepth a = Robolectric.buildActivity(Beamdepth.class).setup().get();
-        type(a, new int[]{R.id.fy, R.id.length}, "60", "");
+        fill(a, new int[]{R.id.fy, R.id.length}, "60", "");
         click(a, R.id.bt_simply); // length empty: nothing shown
-        assertEquals("", text(a, R.id.tv_result));
-        type(a, new int[]{R.id.length}, "20");
+        assertEquals("", shown(a, R.id.tv_result));
+        fill(a, new int[]{R.id.length}, "20");
         int[] buttons = {R.id.bt_simply, R.id.bt_one, R.id.bt_both, R.id.bt_cantilever};
         // 20 x 12 / 16, / 18.5, / 21, / 8; factor 60/100 + 0.4 = 1
         String[] depths = {"15.000", "12.973", "11.429", "30.000"};
         for (int i = 0; i < buttons.length; i++) {
             click(a, buttons[i]);
-            assertEquals("minimum beam depth = " + depths[i] + " in", text(a, R.id.tv_result));
+            assertEquals("minimum beam depth = " + depths[i] + " in", shown(a, R.id.tv_result));
         }
-        type(a, new int[]{R.id.fy}, "40");
+        fill(a, new int[]{R.id.fy}, "40");
         click(a, R.id.bt_one); // factor 0.8: 12.9730 x 0.8
-        assertEquals("minimum beam depth = 10.378 in", text(a, R.id.tv_result));
-        type(a, new int[]{R.id.fy}, "1");
+        assertEquals("minimum beam depth = 10.378 in", shown(a, R.id.tv_result));
+        fill(a, new int[]{R.id.fy}, "1");
         click(a, R.id.bt_simply); // fy not above 1: the last depth stays
-        assertEquals("minimum beam depth = 10.378 in", text(a, R.id.tv_result));
+        assertEquals("minimum beam depth = 10.378 in", shown(a, R.id.tv_result));
     }
 
     @Test
     public void bearingCapacityPerShapeAndPdf() {
         Bearing a = Robolectric.buildActivity(Bearing.class).setup().get();
-        type(a, new int[]{R.id.c, R.id.nc, R.id.uwos, R.id.d, R.id.nq, R.id.width, R.id.nr, R.id.lenghth, R.id.sf},
+        fill(a, new int[]{R.id.c, R.id.nc, R.id.uwos, R.id.d, R.id.nq, R.id.width, R.id.nr, R.id.lenghth, R.id.sf},
                 "200", "10", "100", "4", "5", "5", "2", "10", "3");
         click(a, R.id.calculate_tip); // nothing checked: strip, 2000 + 2000 + 0.5 x 100 x 5 x 2
-        assertEquals("Ultimate BC = 4500.000 psf\nAllowable BC = 1500.000 psf", text(a, R.id.display_tip));
+        assertEquals("Ultimate BC = 4500.000 psf\nAllowable BC = 1500.000 psf", shown(a, R.id.display_tip));
         int[] shapes = {R.id.tip_radio_low, R.id.tip_radio_mid, R.id.rectangular, R.id.tip_radio_high};
         int[] art = {R.drawable.circle, R.drawable.square1, R.drawable.rectangular, R.drawable.strip};
         // circle 2600 + 2000 + 300; square 2600 + 2000 + 400;
@@ -114,7 +105,7 @@ public class CalculatorScreensTest {
             ImageView img = a.findViewById(R.id.img1);
             assertEquals(art[i], shadowOf(img.getDrawable()).getCreatedFromResId());
             click(a, R.id.calculate_tip);
-            assertEquals("Ultimate BC = " + results[i] + " psf", text(a, R.id.display_tip));
+            assertEquals("Ultimate BC = " + results[i] + " psf", shown(a, R.id.display_tip));
         }
         click(a, R.id.button);
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -164,17 +155,17 @@ public class CalculatorScreensTest {
         Mixdesignmanual a = Robolectric.buildActivity(Mixdesignmanual.class).setup().get();
         int[] ids = {R.id.bcement, R.id.bsand, R.id.bcoarse, R.id.scement, R.id.ssand, R.id.scoarse, R.id.air,
                 R.id.wcr, R.id.woc, R.id.rcement, R.id.rsand, R.id.rcoarse, R.id.editm};
-        type(a, ids, "1440", "1600", "1500", "3.15", "2.65", "2.7", "2", "0.5", "50", "", "2", "4", "1");
+        fill(a, ids, "1440", "1600", "1500", "3.15", "2.65", "2.7", "2", "0.5", "50", "", "2", "4", "1");
         click(a, R.id.calculate); // cement ratio empty: nothing shown, no chart data
         PieChart pie = a.findViewById(R.id.piechart);
-        assertEquals("", text(a, R.id.tvresult));
+        assertEquals("", shown(a, R.id.tvresult));
         assertNull(pie.getData());
-        type(a, new int[]{R.id.rcement}, "1");
+        fill(a, new int[]{R.id.rcement}, "1");
         click(a, R.id.calculate);
         // Vc = 0.025 + 0.05/3.15 + (3200/1440)(0.05)/2.65 + (6000/1440)(0.05)/2.7 = 0.15996;
         // cement 0.98/Vc x 50 = 306.322 (6.126 bags); sand x 2 = 612.645, / 1600 x 3.281^3 = 13.524 cft;
         // aggregate x 4 = 1225.289, / 1500 x 3.281^3 = 28.851 cft
-        String shown = text(a, R.id.tvresult);
+        String shown = shown(a, R.id.tvresult);
         assertTrue(shown, shown.startsWith("The quantities of materials \nFor 1.0 m3 of concrete\nVc = 0.16 m3\n\n"
                 + "Cement = 306.32 Kg (6.13 Bags)\nSand = 612.64 Kg ( 13.52 Cft )\n"
                 + "Aggregate = 1225.29 Kg( 28.85 Cft )"));

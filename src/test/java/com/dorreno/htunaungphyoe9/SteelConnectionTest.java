@@ -1,5 +1,7 @@
 package com.dorreno.htunaungphyoe9;
 
+import static com.dorreno.htunaungphyoe9.ScreenInputs.fill;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import org.junit.Test;
@@ -22,16 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Shear connection (Mycon1) and base plate (Steel_baseplate); expected values worked by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class SteelConnectionTest {
-
-    private static void type(Activity a, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static int colour(Activity a, int id) {
         return ((ColorDrawable) a.findViewById(id).getBackground()).getColor();
@@ -51,43 +41,43 @@ public class SteelConnectionTest {
             ((Spinner) a.findViewById(spinners[i])).setSelection(picks[i]);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        type(a, new int[]{R.id.V, R.id.a, R.id.sb, R.id.lev, R.id.leh, R.id.n, R.id.s},
+        fill(a, new int[]{R.id.V, R.id.a, R.id.sb, R.id.lev, R.id.leh, R.id.n, R.id.s},
                 "40", "3", "0.5", "1.25", "1.5", "3", "3");
         a.findViewById(R.id.btnSubmit).performClick();
 
         // bolt shear 3 x 0.75 x 48 x 0.4416 = 47.69; bearing 0.75 x (1.0125 + 2 x 1.8) x 0.5 x 60 = 103.78
-        assertEquals(" Bolt Shear\n   Demand= 40.00  Capacity = 47.69 Kip  Ratio = 0.84", text(a, R.id.boltShearText));
+        assertEquals(" Bolt Shear\n   Demand= 40.00  Capacity = 47.69 Kip  Ratio = 0.84", shown(a, R.id.boltShearText));
         assertEquals(" Bolt bearing under shear load\n   Demand= 40.00  Capacity = 103.78 Kip  Ratio = 0.39",
-                text(a, R.id.boltBearing));
+                shown(a, R.id.boltBearing));
         // plate: yielding 0.6 x 35 x 8.5 x 0.5; rupture 0.75 x 0.6 x 60 x 5.875 x 0.5;
         // block shear 0.75 x min(91.125 + 31.875, 0.6 x 35 x 3.625 + 31.875) with the plate's Fy
-        assertTrue(text(a, R.id.plateShearYielding).contains("Capacity = 89.25 Kip"));
-        assertTrue(text(a, R.id.plateShearRupture).contains("Capacity = 79.31 Kip"));
-        assertTrue(text(a, R.id.plateBlockshear).contains("Capacity = 81.00 Kip  Ratio = 0.49"));
-        assertTrue(text(a, R.id.plateWeldCapacity).contains("Capacity = 118.32 Kip"));
+        assertTrue(shown(a, R.id.plateShearYielding).contains("Capacity = 89.25 Kip"));
+        assertTrue(shown(a, R.id.plateShearRupture).contains("Capacity = 79.31 Kip"));
+        assertTrue(shown(a, R.id.plateBlockshear).contains("Capacity = 81.00 Kip  Ratio = 0.49"));
+        assertTrue(shown(a, R.id.plateWeldCapacity).contains("Capacity = 118.32 Kip"));
         // beam web bearing (levb = 9.925) and yielding 50 x 0.6 x 0.3 x 17.7; column weld rupture
-        assertTrue(text(a, R.id.boltbearingundershear).contains("Capacity = 78.97 Kip"));
-        assertTrue(text(a, R.id.beamshearyielding).contains("Capacity = 159.30 Kip"));
-        assertEquals("Welds rupture\n   Demand= 37.65  Capacity = 332.28 Kip  Ratio = 0.11", text(a, R.id.columnsupport));
-        assertTrue(text(a, R.id.detail).endsWith("T= 16.05 in\nLbe= 1.25 in"));
-        assertEquals(" Length  \n   Val= 8.50  Min = 8.02 in   Max = 16.05", text(a, R.id.tvshearplate));
-        assertEquals(" Vertical center to center (holes) \n   Val= 3.00  Min = 2.00  Max = 4.20 in", text(a, R.id.tvshearplate4));
-        assertEquals("0.84", text(a, R.id.designText));
+        assertTrue(shown(a, R.id.boltbearingundershear).contains("Capacity = 78.97 Kip"));
+        assertTrue(shown(a, R.id.beamshearyielding).contains("Capacity = 159.30 Kip"));
+        assertEquals("Welds rupture\n   Demand= 37.65  Capacity = 332.28 Kip  Ratio = 0.11", shown(a, R.id.columnsupport));
+        assertTrue(shown(a, R.id.detail).endsWith("T= 16.05 in\nLbe= 1.25 in"));
+        assertEquals(" Length  \n   Val= 8.50  Min = 8.02 in   Max = 16.05", shown(a, R.id.tvshearplate));
+        assertEquals(" Vertical center to center (holes) \n   Val= 3.00  Min = 2.00  Max = 4.20 in", shown(a, R.id.tvshearplate4));
+        assertEquals("0.84", shown(a, R.id.designText));
         assertEquals(Color.parseColor("#FF64FF90"), colour(a, R.id.designText));
 
         // painted steel: spacing limit min(24 tp, 12) = 12; more demand than the bolts carry turns red
         ((ToggleButton) a.findViewById(R.id.toggleButton1)).setChecked(false);
-        type(a, new int[]{R.id.V}, "50");
+        fill(a, new int[]{R.id.V}, "50");
         a.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(text(a, R.id.tvshearplate4).endsWith("Max = 12.00 in"));
-        assertEquals("1.05", text(a, R.id.designText));
+        assertTrue(shown(a, R.id.tvshearplate4).endsWith("Max = 12.00 in"));
+        assertEquals("1.05", shown(a, R.id.designText));
         assertEquals(Color.parseColor("#FFFF835F"), colour(a, R.id.designText));
     }
 
     @Test
     public void basePlateIsSizedAndChecked() {
         Steel_baseplate a = Robolectric.buildActivity(Steel_baseplate.class).setup().get();
-        type(a, new int[]{R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc},
+        fill(a, new int[]{R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc},
                 "200", "10", "12", "2", "2", "2", "36", "3");
         a.findViewById(R.id.Calculate).performClick();
         // B = 14, N = 16, A2 = 18 x 20, sqrt(360/224) = 1.27, l = n = 3,
@@ -96,14 +86,14 @@ public class SteelConnectionTest {
                 + "Mini pier size (18.0 x 20.0)= 360.00 in2 (A2)\n1 < 1.27 < 2 (OK) \n\n"
                 + " m = 2.30 in\n n = 3.00 in\n n' = 2.74 in \nTake (l) =3.00 in \n"
                 + " Min base plate thickness = 0.70 in \n\n Check Bearing Capacity of Concrete Pier \n"
-                + "phi Pb = 470.68 K\nPu = 200.00 K \n phi Pb > Pu (OK) \n", text(a, R.id.tvresult));
+                + "phi Pb = 470.68 K\nPu = 200.00 K \n phi Pb > Pu (OK) \n", shown(a, R.id.tvresult));
 
-        type(a, new int[]{R.id.edY}, "1.5");
+        fill(a, new int[]{R.id.edY}, "1.5");
         a.findViewById(R.id.Calculate).performClick();
-        assertEquals("Not ok ,Please Use Min 2 in", text(a, R.id.tvresult));
-        type(a, new int[]{R.id.edY}, "2");
-        type(a, new int[]{R.id.edp}, "500");
+        assertEquals("Not ok ,Please Use Min 2 in", shown(a, R.id.tvresult));
+        fill(a, new int[]{R.id.edY}, "2");
+        fill(a, new int[]{R.id.edp}, "500");
         a.findViewById(R.id.Calculate).performClick();
-        assertEquals("Not ok , phi Pb < PU", text(a, R.id.tvresult));
+        assertEquals("Not ok , phi Pb < PU", shown(a, R.id.tvresult));
     }
 }

@@ -1,5 +1,7 @@
 package com.dorreno.htunaungphyoe9.rcstructure;
 
+import static com.dorreno.htunaungphyoe9.ScreenInputs.fill;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dorreno.htunaungphyoe9.MainActivity8;
 import com.dorreno.htunaungphyoe9.Mycon1;
@@ -40,19 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerStructureScreensTest {
 
-    private static void type(Activity a, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static <T extends Activity> T filled(Class<T> screen, int[] ids, String... values) {
         T a = Robolectric.buildActivity(screen).setup().get();
-        type(a, ids, values);
+        fill(a, ids, values);
         return a;
     }
 
@@ -86,18 +76,18 @@ public class DrawerStructureScreensTest {
     public void squareFootingSizeShearSteelDowelsAndQuantities() {
         Sqrt_str a = Robolectric.buildActivity(Sqrt_str.class).setup().get();
         click(a, R.id.b_goq, R.id.b_go, R.id.b_go1, R.id.bt_dwb); // nothing entered: nothing shown
-        assertEquals("", text(a, R.id.tv_resultq) + text(a, R.id.tv_result) + text(a, R.id.tv_result1)
-                + text(a, R.id.tv_dwb) + text(a, R.id.tv_bq));
+        assertEquals("", shown(a, R.id.tv_resultq) + shown(a, R.id.tv_result) + shown(a, R.id.tv_result1)
+                + shown(a, R.id.tv_dwb) + shown(a, R.id.tv_bq));
         click(a, R.id.btnCreate);
         assertEquals("Enter Text to Create a PDF", ShadowToast.getTextOfLatestToast());
 
         a = footing();
         click(a, R.id.b_goq);
-        assertTrue(text(a, R.id.tv_resultq).startsWith("A column 18\" square with fc'= 4 ksi"));
+        assertTrue(shown(a, R.id.tv_resultq).startsWith("A column 18\" square with fc'= 4 ksi"));
         click(a, R.id.b_go);
         // qe = 5 - 5 x (0.05 + 0.075) = 4.375; 400/4.375 = 91.43 ft2, side 9.56 ft
         assertEquals("qe = 4.38kip/ft²\nRequired footing area= 91.43ft²\nFooting Size = 9.56ftx9.56ft\n",
-                text(a, R.id.tv_result));
+                shown(a, R.id.tv_result));
         click(a, R.id.btnCreate);
         assertEquals("Enter Name of File", ShadowToast.getTextOfLatestToast());
 
@@ -111,19 +101,19 @@ public class DrawerStructureScreensTest {
                 + "øVc =239.07kips\nVu2 =164.06kips\nOne Way shear is ok (øVc>Vu2)\n\nMu =6800.48k-in\n"
                 + "Req; As =8.30in²\nMin; As =9.64in²\n(As req; < As min;)\n.\u0307.Use As =9.64in²\n"
                 + ".\u0307.Use =13.00ø25.0mm @9.50in c/c (in both direction.)\nFooting Size = 10.0 ft x 10.0 ft\n",
-                text(a, R.id.tv_result1));
+                shown(a, R.id.tv_result1));
         // no prices saved: quantities at 0 Kyats; steel 625 x 2.24/531.522 x 13 x 10.5 x 2 = 719.07 lb
         assertEquals("Excavation = 500.00 Cft ( 0.00 Kyats )\nFormwork =80.00 Sft ( 0.00 Kyats )\n"
-                + "Steel =719.07 lb (0.00 Kyats )\nConcrete Volume =200.00 Cft ( 0.00 Kyats )", text(a, R.id.tv_bq));
+                + "Steel =719.07 lb (0.00 Kyats )\nConcrete Volume =200.00 Cft ( 0.00 Kyats )", shown(a, R.id.tv_bq));
 
-        type(a, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "8", "25");
+        fill(a, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "8", "25");
         click(a, R.id.bt_dwb);
         // 0.005 x 18 x 18 = 1.62; 8 x 0.7605 = 6.08; Ld = 0.984 x 0.02 x 50000/63.25 = 15.6 vs 21 - 1.97 = 19;
         // tension 0.984 x 50000/(63.25 x 20) = 38.9 vs (120 - 18)/2 - 3 = 48; splice 0.0005 x 50000 x 0.984 = 24.6
         assertEquals("Min; dowel area = 1.62 in2\nProvide dowel area= 6.08 in2\nProvide As > Min; As (OK)\n\n"
                 + "CHECK Ld(Compression)\nRequire Ld =16in\nAvilable length = 19in\nAvilable length > Require Ld (oK)\n"
                 + "Splice length = 25in\nTotal Dowel Length = 41in\n\nCHECK Ld(Tension)\nRequire Ld = 39in\n"
-                + "Avilable length = 48in  > Require Ld (oK)\n", text(a, R.id.tv_dwb));
+                + "Avilable length = 48in  > Require Ld (oK)\n", shown(a, R.id.tv_dwb));
     }
 
     @Test
@@ -131,31 +121,31 @@ public class DrawerStructureScreensTest {
         saveAci318_99();
         Price_setting prices = Robolectric.buildActivity(Price_setting.class).setup().get();
         // worker; the three steel prices have no default on that screen and must be typed
-        type(prices, new int[]{R.id.ed_cover3, R.id.steelprice, R.id.mildsteelbar, R.id.binding},
+        fill(prices, new int[]{R.id.ed_cover3, R.id.steelprice, R.id.mildsteelbar, R.id.binding},
                 "5000", "1200000", "1100000", "3000");
         click(prices, R.id.btnLogin);
 
         Sqrt_str footing = footing();
         click(footing, R.id.b_go1);
         // phi shear 0.85: 621.58 x 0.85/0.75 = 704.45; excavation 500 x 2/100 workers x 5000
-        assertTrue(text(footing, R.id.tv_result1).contains("øVc =704.45kips"));
-        assertTrue(text(footing, R.id.tv_bq).startsWith("Excavation = 500.00 Cft ( 50000.00 Kyats )\n"));
+        assertTrue(shown(footing, R.id.tv_result1).contains("øVc =704.45kips"));
+        assertTrue(shown(footing, R.id.tv_bq).startsWith("Excavation = 500.00 Cft ( 50000.00 Kyats )\n"));
 
         Str_column column = column();
         click(column, R.id.cbutton, R.id.Calculate2);
         // phi spiral 0.75: 600/(0.75 x 4 x 314) = 0.637; phi tied 0.70: 438.86 x 0.70 = 307.20
-        assertTrue(text(column, R.id.tvc).contains("\nKn = 0.637\n"));
-        assertTrue(text(column, R.id.presult).contains("For ΦPn = 307.20kips  Ok"));
+        assertTrue(shown(column, R.id.tvc).contains("\nKn = 0.637\n"));
+        assertTrue(shown(column, R.id.presult).contains("For ΦPn = 307.20kips  Ok"));
 
         TwoWay slab = twoWay();
         click(slab, R.id.b_go, R.id.b_go1, R.id.b_go2);
         // phi 0.90: d = sqrt(3247.33 x 12/(0.9 x 0.02784 x 40000 x 12 x 0.781)) = 2.04
-        assertTrue(text(slab, R.id.tv_result2).contains("\nd = 2.04 in  \n"));
+        assertTrue(shown(slab, R.id.tv_result2).contains("\nd = 2.04 in  \n"));
 
         stair2 steps = stair2();
         click(steps, R.id.b_go);
         // phi 0.90: 96503.7/(0.9 x 12 x 16) = 558.47
-        assertTrue(text(steps, R.id.tv_result).contains("\nR 558.4703 psi\n"));
+        assertTrue(shown(steps, R.id.tv_result).contains("\nR 558.4703 psi\n"));
     }
 
     // ---------------------------------------------------------------- Str_column
@@ -173,21 +163,21 @@ public class DrawerStructureScreensTest {
     public void circularAndRectangularColumns() {
         Str_column a = Robolectric.buildActivity(Str_column.class).setup().get();
         click(a, R.id.cbutton, R.id.cbutton1, R.id.Calculate, R.id.Calculate2); // nothing entered: nothing shown
-        assertEquals("", text(a, R.id.tvc) + text(a, R.id.tvc1) + text(a, R.id.Rresult) + text(a, R.id.presult));
+        assertEquals("", shown(a, R.id.tvc) + shown(a, R.id.tvc1) + shown(a, R.id.Rresult) + shown(a, R.id.presult));
 
         a = column();
         click(a, R.id.cbutton, R.id.cbutton1, R.id.Calculate, R.id.Calculate2);
         // e = 100 x 12/600 = 2; Kn = 600/(0.67 x 4 x 314) = 0.713; gamma = 17/20
-        assertEquals("r = 0.850\ne = 2.000 in\ne/h = 0.100\nKn = 0.713\nRn = 0.071", text(a, R.id.tvc));
+        assertEquals("r = 0.850\ne = 2.000 in\ne/h = 0.100\nKn = 0.713\nRn = 0.071", shown(a, R.id.tvc));
         // 8 bars of 20 mm = 3.894 >= 0.01 x 314; dc = 17 + 0.787 + 0.315 = 18.102; Asp = 0.0779;
         // rhos = 0.45 x (314/257.4 - 1) x 4/60 = 0.00662; s = 4 x 0.0779/18.102/0.00662 = 2.600
         assertEquals("Out-to-out diameter of spiral ring (dc) = 18.102 in\nRequired Ast = 3.140 in2 \n"
                 + "Applied Ast = 3.894 in2 \n\nAsp = 0.078 in2 \nrhos = 0.007in2 (ratio for spiral) \n"
-                + "spacing or pitch of spiral = 2.600 in  Ok \n(1 <2.600 <3) ", text(a, R.id.tvc1));
+                + "spacing or pitch of spiral = 2.600 in  Ok \n(1 <2.600 <3) ", shown(a, R.id.tvc1));
         // ey = 100 x 12/200 = 6, ex = 50 x 12/200 = 3; r = 13/16; 8 bars of 25 mm = 6.08 in2 over 256 in2
         assertEquals("For Kny\nr = 0.812    e/h = 0.188\n\nFor K 0\nr = 0.812    e/h = 0.000\n\n"
-                + "For Knx\nr = 0.812    e/h = 0.375", text(a, R.id.Rresult));
-        assertEquals("rho =   0.024", text(a, R.id.rhoresult));
+                + "For Knx\nr = 0.812    e/h = 0.375", shown(a, R.id.Rresult));
+        assertEquals("rho =   0.024", shown(a, R.id.rhoresult));
         // Pnx = Pny = 0.6 x 4 x 256, P0 = 1024; 1/Pn = 2/614.4 - 1/1024: Pn = 438.86, x 0.62 = 272.09 > 200;
         // 0.62 x 0.8 x (3.4 x (256 - 6.08) + 6.08 x 60) = 602.51; ties min(15.75, 18.90, 16), min(7.87, 9.45, 12, 8)
         assertEquals("For Pnx = 614.40 kips\nFor P 0 = 1024.00 kips\nFor Pny = 614.40 kips\nFor Pn = 438.86 kips\n"
@@ -196,7 +186,7 @@ public class DrawerStructureScreensTest {
                 + "Choose = 15.75 in\nUse = 10.00mm@15.75in\n\nDesign of Ties Bar (Lateral)\n8 db = 7.87 in\n"
                 + "24 dtb = 9.45 in\nMin(bx,by)/2 = 8.00 in\nMinimun = 12 in\nChoose = 7.87 in\n\n"
                 + "Within lo (lo = 100.00 in)\nUse = 10.00mm@ 7.87 in c/c\n\nOut of lo \nUse = 10.00mm@ 15.75 in c/c",
-                text(a, R.id.presult));
+                shown(a, R.id.presult));
     }
 
     // ---------------------------------------------------------------- Str_stair
@@ -220,14 +210,14 @@ public class DrawerStructureScreensTest {
                 + "\u1011\u100a\u1039\u1095\u1015\u102b", ShadowToast.getTextOfLatestToast());
         click(a, R.id.calculate);
         assertEquals("\u1019\u103d\u102c\u1038\u1031\u1014\u1010\u101a\u1039", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(a, R.id.tv_result1) + text(a, R.id.tv_result3));
+        assertEquals("", shown(a, R.id.tv_result1) + shown(a, R.id.tv_result3));
 
         a = stair();
         click(a, R.id.bt_stcheck, R.id.calculate, R.id.bt_landing, R.id.bt_landingbeam);
         assertEquals("Run(Tread) = 12.00in\nRiser = 6.00 in\nLanding Width(Top)= 3.00 ft\n"
                 + "Landing Width(Bottom)= 3.00 ft\n\n"
                 + "Minimum slab thickness for deflection \n\nSimply support case = 9.60in\n"
-                + "One end continuous case = 8.00 in\nBoth end continuous case= 6.86 in\n", text(a, R.id.tv_result1));
+                + "One end continuous case = 8.00 in\nBoth end continuous case= 6.86 in\n", shown(a, R.id.tv_result1));
         // material defaults fy 40, f'c 2.5, 150 pcf, cover 0.75: d = 6 - 0.236 - 0.75 = 5.01;
         // step (13.42 x 6 + 36)/144 = 0.809 ft2 x 150 = 121.35 lb; stair 1.4 x 141.35 + 1.7 x 60 = 299.89,
         // landing 1.4 x 95 + 102 = 235; Vu = (3 x 117.5 x 2 + 10 x 299.89)/1000 = 3.70;
@@ -242,12 +232,12 @@ public class DrawerStructureScreensTest {
                 + "øVc= 4.51 kip  øVc > Vu - OK\nVu= 3.70 kip\nR(A)= 1.85 kip\nR(B)= 1.85 kip\n\n"
                 + "Mu= 8.78 kip-ft\na= 1.16 in\nAs(req)= 0.74 in2\nAs(min)= 0.14 in2\nChoose As = 0.74 in2\n\n"
                 + "Main Bar \nUse ø12.0mm@2.83in c/c\nDistribution Bar \nUse ø10.0mm@10.14in c/c\n",
-                text(a, R.id.tv_result3));
+                shown(a, R.id.tv_result3));
         // Vu = 5/2 x 117.5 = 293.75 lb, R = 0.147 k, Mu = 0.147 x 2.5 - 0.147 x 0.005 x 2.5 = 0.37;
         // d = 6 - 0.472 - 0.75 - 0.197 = 4.58; 10 mm: 0.1217 x 12/0.144 = 10.14 in
         assertEquals("Load on landing= 117.50 lb/ft\n\nVu= 293.75 lb\nR(A)= 0.15 kip\nR(B)= 0.15 kip\n\n"
                 + "Mu= 0.37 kip-ft\na= 0.05 in\nAs(req)= 0.03 in2\nAs(min)= 0.14 in2\nChoose As = 0.14 in2\n\n"
-                + "Distribution Bar \nUse ø10.0mm@10.14 in c/c\n", text(a, R.id.tv_result4));
+                + "Distribution Bar \nUse ø10.0mm@10.14 in c/c\n", shown(a, R.id.tv_result4));
         // wall 1.4 x (1 - 10/50) x 0.1 x 10 = 1.12; landing 3.70/5 x 2 = 1.482; self 1.4 x 160/144 x 0.15 = 0.233;
         // d = 16 - 0.315 - 1.5 = 14.185; Mu = 2.835 x 25/8 = 8.859;
         // As min 16 x 200 x 10/40000 = 0.8 -> 3 bars of 16 mm;
@@ -258,13 +248,13 @@ public class DrawerStructureScreensTest {
                 + "As(min)= 0.800 in2\nrho(max) = 0.023 \nAs(max) = 3.291 in2\nChoose As = 0.800 in2\n"
                 + "Use@Compression Zone= 2- ø16.0mm\nUse@Tension Zone= 3.0- ø16.0mm\n\n"
                 + "Vu= 7.087 kip\nøVc= 10.639 kip\n"
-                + "Av/s= 0.0125 in2/in\nSpacing= 8.000 in\nS-min= 3 in\nS-Max= 8.0 in\n", text(a, R.id.tv_result5));
+                + "Av/s= 0.0125 in2/in\nSpacing= 8.000 in\nS-min= 3 in\nS-Max= 8.0 in\n", shown(a, R.id.tv_result5));
     }
 
     @Test
     public void stairUsesSavedMaterialsAndFactors() {
         Preference_setting materials = Robolectric.buildActivity(Preference_setting.class).setup().get();
-        type(materials, new int[]{R.id.et_fy, R.id.et_fc, R.id.ed_uWofC, R.id.ed_cover}, "60", "4", "145", "1");
+        fill(materials, new int[]{R.id.et_fy, R.id.et_fc, R.id.ed_uWofC, R.id.ed_cover}, "60", "4", "145", "1");
         click(materials, R.id.btnLogin);
         saveAci318_99();
 
@@ -273,7 +263,7 @@ public class DrawerStructureScreensTest {
         // d = 6 - 0.236 - 1 = 4.76; 145 pcf: step 117.31, landing 72.5;
         // øVc = 0.85 x 2 x 63.25 x 12 x 4.76/1000 = 6.15;
         // phi 0.90, f'c 4, fy 60: As = 0.43; grade 60 minimum 0.0216 x 6 = 0.13
-        String shown = text(a, R.id.tv_result3);
+        String shown = shown(a, R.id.tv_result3);
         assertTrue(shown, shown.startsWith("d = 4.76 in\nArea of step with waist = 0.81 ft2\n\n"
                 + "Weight of (1)step with waist = 117.31 lb/ft\n"));
         assertTrue(shown, shown.contains("\nøVc= 6.15 kip  øVc > Vu - OK\nVu= 3.64 kip\n"));
@@ -296,28 +286,28 @@ public class DrawerStructureScreensTest {
     public void twoWaySlabThicknessLoadsMomentsAndSteel() {
         TwoWay a = Robolectric.buildActivity(TwoWay.class).setup().get();
         click(a, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3); // nothing entered: nothing shown
-        assertEquals("", text(a, R.id.tv_result) + text(a, R.id.tv_result1) + text(a, R.id.tv_result2)
-                + text(a, R.id.tv_result3));
+        assertEquals("", shown(a, R.id.tv_result) + shown(a, R.id.tv_result1) + shown(a, R.id.tv_result2)
+                + shown(a, R.id.tv_result3));
 
         a = twoWay();
         click(a, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3);
         // clear spans 14 and 19 ft: (14 + 19) x 24/180 = 4.40
-        assertEquals("hmin = 4.40in\n", text(a, R.id.tv_result));
+        assertEquals("hmin = 4.40in\n", shown(a, R.id.tv_result));
         // 6 in slab 75 psf; 1.4 x 95 = 133, 1.7 x 50 = 85
         assertEquals("Service Load =145.00lb/ft2\nFactor Dead Load = 133.00 lb/ft2 \nFactor Live Load = 85.00 lb/ft2 \n"
-                + "Total Factor Load = 218.00 lb/ft2 \nm = 0.74\n", text(a, R.id.tv_result1));
+                + "Total Factor Load = 218.00 lb/ft2 \nm = 0.74\n", shown(a, R.id.tv_result1));
         // 0.076 x 218 x 14^2, 0.024 x 218 x 19^2; 0.043 x 133 x 196, 0.052 x 85 x 196, 0.013 x 133 x 361,
         // 0.016 x 85 x 361; discontinuous thirds; rho = 0.5419 x 3/40 x 87/127 = 0.02784,
         // d = sqrt(3247.33 x 12/(0.8 x 0.02784 x 40000 x 12 x (1 - 0.59 x 0.02784 x 40/3))) = 2.16
         assertEquals(" - ve Moment at continuous \nMa  = 3247.33 lb-ft\nMb  = 1888.75 lb-ft \n\n + ve Moment at span\n"
                 + "Ma DL = 1120.92 lb-ft \nMa LL= 866.32 lb-ft \nMb DL= 624.17 lb-ft \nMb LL= 490.96 lb-ft\n\n"
                 + " - ve Moment discontinuous\nMa = 662.41 lb-ft \nMb = 371.71 lb-ft \n\n Check Slab Thickness\n"
-                + "d = 2.16 in  \nUse h = 6.00 thick slab (d =  5.00in)\n", text(a, R.id.tv_result2));
+                + "d = 2.16 in  \nUse h = 6.00 thick slab (d =  5.00in)\n", shown(a, R.id.tv_result2));
         // d 5 in short, 4 in long; e.g. a = 5 - sqrt(25 - 3247.33 x 24/24480) = 0.329,
         // As = 3247.33 x 12/0.8/40/4.835/1000 = 0.25; minimum 0.024 x 6 = 0.144
         assertEquals("For Shorter Direction La\nAs (continuous -M)0.25 in2/ft \nAs (mid +M)0.15 in2/ft \n"
                 + "As (discontinuous -M)0.14 in2/ft \n\nFor Longer Direction  Lb\nAs (continuous -M)0.18 in2/ft \n"
-                + "As (mid +M)0.14 in2/ft \nAs (discontinuous -M)0.14 in2/ft ", text(a, R.id.tv_result3));
+                + "As (mid +M)0.14 in2/ft \nAs (discontinuous -M)0.14 in2/ft ", shown(a, R.id.tv_result3));
     }
 
     // ---------------------------------------------------------------- stair2
@@ -335,7 +325,7 @@ public class DrawerStructureScreensTest {
     public void foldedPlateStairSteps() {
         stair2 a = Robolectric.buildActivity(stair2.class).setup().get();
         click(a, R.id.b_go); // no riser or tread: nothing shown
-        assertEquals("", text(a, R.id.tv_result) + text(a, R.id.forr));
+        assertEquals("", shown(a, R.id.tv_result) + shown(a, R.id.forr));
 
         a = stair2();
         click(a, R.id.b_go);
@@ -346,8 +336,8 @@ public class DrawerStructureScreensTest {
         assertEquals("Loading\nPu1 ( stair) 0.2890 kip\nPu2 (Landing )0.2286 kip\n"
                 + "Calculate the bending moment @ mid span \n"
                 + "Mu 96.5037 kip-in\nR 628.2791 psi\nrho(max) 0.0135\nAs(max) 0.6502 in2\nrho(min) 0.0018\n"
-                + "As(min) 0.1350 in2\nrho 0.0122\nAs 0.5877 in2\nd12> 4.0000 k-in", text(a, R.id.tv_result));
-        assertTrue(text(a, R.id.forr).contains(" 628 "));
+                + "As(min) 0.1350 in2\nrho 0.0122\nAs 0.5877 in2\nd12> 4.0000 k-in", shown(a, R.id.tv_result));
+        assertTrue(shown(a, R.id.forr).contains(" 628 "));
     }
 
     // ---------------------------------------------------------------- navigation
@@ -388,7 +378,7 @@ public class DrawerStructureScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Stair Design"));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(text(stair, R.id.tv_result3)));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(shown(stair, R.id.tv_result3)));
         shadowOf(stair).clickMenuItem(R.id.pre);
         opens(stair, Preference_setting.class);
         assertTrue(stair.isFinishing());

@@ -1,5 +1,7 @@
 package com.dorreno.htunaungphyoe9.rcstructure;
 
+import static com.dorreno.htunaungphyoe9.ScreenInputs.fill;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.shown;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorreno.htunaungphyoe9.R;
 import com.dorreno.htunaungphyoe9.tables.TableA3;
@@ -35,24 +36,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StructureScreensTest {
 
-    private static void type(Activity a, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void loadCombination() {
         Load a = Robolectric.buildActivity(Load.class).setup().get();
         a.findViewById(R.id.b_goload).performClick(); // no dead or live load: nothing shown
-        assertEquals("", text(a, R.id.tv_load));
-        type(a, new int[]{R.id.et_dl, R.id.et_ll}, "10", "5"); // factors 1.4 and 1.7 stand in the form
+        assertEquals("", shown(a, R.id.tv_load));
+        fill(a, new int[]{R.id.et_dl, R.id.et_ll}, "10", "5"); // factors 1.4 and 1.7 stand in the form
         a.findViewById(R.id.b_goload).performClick();
-        assertEquals("Service load= 15.0 kip\nFactored load= 22.5 kip", text(a, R.id.tv_load));
+        assertEquals("Service load= 15.0 kip\nFactored load= 22.5 kip", shown(a, R.id.tv_load));
     }
 
     private static final int[] TRIBUTARY = {R.id.et_nos, R.id.et_tsh, R.id.et_stk, R.id.et_cxa, R.id.et_cya,
@@ -63,18 +54,18 @@ public class StructureScreensTest {
     public void tributaryAreaLoads() {
         Tributary a = Robolectric.buildActivity(Tributary.class).setup().get();
         a.findViewById(R.id.b_go).performClick(); // storeys, span and column empty: nothing shown
-        assertEquals("", text(a, R.id.tv_result));
-        type(a, TRIBUTARY, "2", "10", "5", "12", "12", "10", "10", "10", "10", "12", "12", "12", "12",
+        assertEquals("", shown(a, R.id.tv_result));
+        fill(a, TRIBUTARY, "2", "10", "5", "12", "12", "10", "10", "10", "10", "12", "12", "12", "12",
                 "18", "18", "18", "18", "100", "20", "50");
         a.findViewById(R.id.b_go).performClick();
         // slab 5/12 x 150 x 400 = 25000, beams 4 x 1625, roof 25000 + 6500 + 70 x 400 = 59500,
         // walls 100 x 9 x 40 = 36000, column 2 x 8.5 x 150 = 2550:
         // 2550 + (6500 + 36000) + (59500 + 36000) + 59500 = 200050; dead 160050, live 40000
-        assertTrue(text(a, R.id.tv_result).startsWith("Column Axial Force = 200050.00lbs\nTotal Dead = 160050.00psf\n"
+        assertTrue(shown(a, R.id.tv_result).startsWith("Column Axial Force = 200050.00lbs\nTotal Dead = 160050.00psf\n"
                 + "Total Live = 40000.00psf\nStress due to Axial Force= 1389.24psi\n"));
-        type(a, new int[]{R.id.et_stk}, "3.5");
+        fill(a, new int[]{R.id.et_stk}, "3.5");
         a.findViewById(R.id.b_go).performClick();
-        assertTrue(text(a, R.id.tv_result).startsWith("Slab "));
+        assertTrue(shown(a, R.id.tv_result).startsWith("Slab "));
     }
 
     private static final int[] BEAM = {R.id.et_fc, R.id.et_fy, R.id.et_beta, R.id.et_cx, R.id.et_cy,
@@ -83,11 +74,11 @@ public class StructureScreensTest {
     @Test
     public void beamCheck() {
         st_beam a = Robolectric.buildActivity(st_beam.class).setup().get();
-        type(a, BEAM, "3", "60", "0.85", "12", "12", "12", "24", "", "2", "16"); // no span
+        fill(a, BEAM, "3", "60", "0.85", "12", "12", "12", "24", "", "2", "16"); // no span
         a.findViewById(R.id.b_go).performClick();
         a.findViewById(R.id.btnCreate).performClick();
         assertEquals("Enter Text to Create a PDF", ShadowToast.getTextOfLatestToast());
-        type(a, new int[]{R.id.et_lxa}, "20");
+        fill(a, new int[]{R.id.et_lxa}, "20");
         a.findViewById(R.id.b_go).performClick();
         // d = 22; Mu = 73.998 (As min governs at A), 2 x 400/14, 2 x 400/9; two 16 mm bars 0.623 in2;
         // phi Vc = 21.69 < Vu = 23: Av/s = 1.31/0.75/60/22
@@ -95,7 +86,7 @@ public class StructureScreensTest {
                 + "             ------------------------------------------\n"
                 + "Bot:  0.623 in2    0.669 in2    0.623 in2\n\nShear Reinforcing    \n\n"
                 + "Av/s  0.001in2/in  0.000in2/in  0.001in2/in\n\n\nS min = 3 in  \n\nS max (d/2)= 11.000in   ",
-                text(a, R.id.tv_result));
+                shown(a, R.id.tv_result));
     }
 
     @Test
@@ -103,7 +94,7 @@ public class StructureScreensTest {
     public void beamResultGoesToPdf() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         st_beam a = Robolectric.buildActivity(st_beam.class).setup().get();
-        type(a, BEAM, "3", "60", "0.85", "12", "12", "12", "24", "20", "2", "16");
+        fill(a, BEAM, "3", "60", "0.85", "12", "12", "12", "24", "20", "2", "16");
         a.findViewById(R.id.b_go).performClick();
         ((EditText) a.findViewById(R.id.fileName)).setText("beam");
         a.findViewById(R.id.btnCreate).performClick();
@@ -132,20 +123,20 @@ public class StructureScreensTest {
         GraphView graph = a.findViewById(R.id.graph);
         a.findViewById(R.id.b_go).performClick(); // nothing entered: nothing shown or plotted
         a.findViewById(R.id.b_go1).performClick();
-        assertEquals("", text(a, R.id.tv_result) + text(a, R.id.tv_result1));
+        assertEquals("", shown(a, R.id.tv_result) + shown(a, R.id.tv_result1));
         assertEquals(0, graph.getSeries().size());
 
-        type(a, FOOTING, "3", "60", "12", "12", "12", "12", "100", "150", "140", "210", "4", "5", "100", "150",
+        fill(a, FOOTING, "3", "60", "12", "12", "12", "12", "100", "150", "140", "210", "4", "5", "100", "150",
                 "0.1", "10", "6", "16", "24", "3", "16", "12");
         a.findViewById(R.id.b_go).performClick();
         // qe = 4 - 5 x (100 + 150)/2000 = 3.375; area 250/3.375 = 74.07; length 74.07/6 = 12.35
         assertEquals("qe = 3.375kip/ft²\nRequired footing area= 74.07ft²\nFooting Size = 12.35ftx6.00ft\n",
-                text(a, R.id.tv_result));
+                shown(a, R.id.tv_result));
 
         a.findViewById(R.id.b_go1).performClick();
         // qu = 350/96, up = 21.875 k/ft; resultant 6 ft from A, so L1 = 2, L2 = 4; shears 43.75, 96.25,
         // 122.5, 87.5; zero shear 96.25/21.875 = 4.4 ft past A; moments 43.75, -168, 175, 0
-        String design = text(a, R.id.tv_result1);
+        String design = shown(a, R.id.tv_result1);
         String[] expected = {"qu = 3.65kip/ft²", "\nL1 = 2.00ft\nL2 = 4.00ft\n", "SF max = 122.50kip",
                 "Vu = 73.86kip\nØVc = 122.36kip", "Vu = 112.95kip\nØVc = 444.37kip", "Vu = 182.95kip",
                 "M at AB = -168.00kip-ft\nM at B = 175.00kip-ft", "As = 2.15in2\nAs-min = 4.96in2",
@@ -160,9 +151,9 @@ public class StructureScreensTest {
         assertArrayEquals(new double[][]{{0, 0}, {2, 43.75}, {2.1, -96.25}, {12, 122.5}, {12.1, -87.5}, {16, 0}},
                 points(graph.getSeries().get(1)));
 
-        type(a, new int[]{R.id.et_ftk}, "12"); // d = 8.69: Vu = 129.16 > phi Vc = 118.08 at column A
+        fill(a, new int[]{R.id.et_ftk}, "12"); // d = 8.69: Vu = 129.16 > phi Vc = 118.08 at column A
         a.findViewById(R.id.b_go1).performClick();
-        assertTrue(text(a, R.id.tv_result1).startsWith("Punching Shear is not ok"));
+        assertTrue(shown(a, R.id.tv_result1).startsWith("Punching Shear is not ok"));
 
         int[] buttons = {R.id.Ddisplay2, R.id.Ddisplay3, R.id.Ddisplay};
         Class<?>[] opened = {Load.class, Load.class, TableA3.class};
