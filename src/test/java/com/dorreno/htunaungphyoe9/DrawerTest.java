@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 
@@ -86,6 +88,8 @@ public class DrawerTest {
     static void eachItemOpensItsScreen(Class<? extends Activity> host) {
         // the code feed starts loading its non-loopback address: keep such loads from running
         ShadowPausedAsyncTask.overrideExecutor(task -> { });
+        // the dic item starts EMdic, which copies its database under this literal path (as DictionaryTest)
+        new File("/data/data/com.dorreno.htunaungphyoe9").mkdirs();
         Activity screen = Robolectric.buildActivity(host).setup().get();
         Menu drawer = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
         for (Object[] item : ITEMS) {
