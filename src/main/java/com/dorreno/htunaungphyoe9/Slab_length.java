@@ -124,15 +124,11 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                       // wastage percent is concatenated unformatted, so 5 shows as "5.0".
                       textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u101b\u1014\u1039 \u101c\u102d\u102f\u1021\u1015\u1039\u1031\u101e\u102c \u1031\u1015\u1021\u1047\u103d\u100a\u1039\n"+form.format(result)+" ft with "+per+" % wastage\n");
                   }}
-                  else if (Lshape.isChecked()&!D.getText().toString().equals("")&!B.getText().toString().equals("")){
-                  Double D1 = Double.parseDouble(D.getText().toString());
+                  else if (Lshape.isChecked()&!B.getText().toString().equals("")){
+                  // This shape disables D and L, so only B and the two spacings are read.
                   Double B1 = Double.parseDouble(B.getText().toString());
                   Double T11 = Double.parseDouble(T1.getText().toString());
                   Double T22 = Double.parseDouble(T2.getText().toString());
-                  // L is parsed even though this branch never uses it. When L is disabled and
-                  // blank, this line still throws.
-                  Double L1 = Double.parseDouble(L.getText().toString());
-                  depth=D1;
                   breadth=B1;
                   thickness1=T11;
                   thickness2=T22;
@@ -140,10 +136,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                   // This is breadth times the two spacings divided by twelve times their sum. For
                   // example, B=10 with spacings 6 and 6 gives 360/144 = 2.50.
                   result=(breadth*thickness1*thickness2)/(12*(thickness1+thickness2));
-                  // Choosing this shape disables D, yet D must still be non-blank to reach this
-                  // branch and positive for anything to display. A value left over from another
-                  // shape keeps this working.
-                  if (depth>0){
+                  if (breadth>0){
                       DecimalFormat form = new DecimalFormat("0.00");
                       textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u1014\u102d\u102f\u1004\u1039\u1031\u101e\u102c Area \n" + form.format(result) + " ft^2\n" + "\u1019\u103d\u1010\u1039\u1001\u103a\u103a\u1000\u1039 \u104b  \u104b Lapping \u1014\u1032\u1095 wastage \u1021\u1010\u103c\u1000\u1039 \u1019\u102d\u1019\u102d\u1018\u102c\u101e\u102c \u1021\u1015\u102d\u102f\u1005\u1025\u1039\u1038\u1005\u102c\u1038\u1015\u102b\u104b");
 
@@ -194,8 +187,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
         h1=(TextView)findViewById(R.id.h);
         RadioGroup rg=(RadioGroup)findViewById(R.id.radiogroupdid);
         // Each checked shape enables only the fields its formula reads and relabels the spacing
-        // and dimension captions. Disabled fields keep their last text, and the click handler
-        // still parses them.
+        // and dimension captions. Disabled fields keep their last text.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

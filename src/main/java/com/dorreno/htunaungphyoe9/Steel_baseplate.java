@@ -125,7 +125,7 @@ public class Steel_baseplate extends AppCompatActivity {
                     tvresult1.setText("Not ok , phi Pb < PU");
                 }
 
-                else if (checkpier > 1 & checkpier < 2)
+                else if (checkpier >= 1 & checkpier <= 2)
                 {
                     tvresult1.setText("B  = " + form.format(base) + " in \n" + "N = " + form.format(height) + " in \n" + "Area of base plate (BxN)= " +  form.format(ans2) + " in2 (A1)\n" + "Mini pier size (" + (base + 2 * hg) + " x " + (height + 2 * hg) + ")= " + form.format(ans3) + " in2 (A2)" + "\n1 < " + form.format(checkpier) + " < 2 (OK) \n\n" + " m = "+ form.format(k) + " in\n n = " + form.format(m) + " in\n n' = " + form.format(np) + " in \n" + "Take (l) =" + form.format(l) + " in \n Min base plate thickness = " + form.format(mntk)+" in \n\n Check Bearing Capacity of Concrete Pier \n" + "phi Pb = "+ form.format(phipb) + " K\n" + "Pu = " + form.format(pu) + " K \n phi Pb > Pu (OK) \n");
                 }

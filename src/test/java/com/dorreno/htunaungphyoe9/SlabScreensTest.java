@@ -58,4 +58,14 @@ public class SlabScreensTest {
         a.findViewById(R.id.button).performClick();
         assertEquals("61.42 Kg\n", shown(a, R.id.tv_result));
     }
+
+    @Test
+    public void slabBarsAreaNeedsOnlyBreadthAndSpacings() {
+        Slab_length a = Robolectric.buildActivity(Slab_length.class).setup().get();
+        a.findViewById(R.id.lshape).performClick(); // D and L left empty
+        fill(a, new int[]{R.id.et_b, R.id.et_t1, R.id.et_t2}, "500", "8", "10");
+        a.findViewById(R.id.button).performClick();
+        // 500 x 8 x 10 / (12 x 18) = 185.185
+        assertTrue(shown(a, R.id.tv_result).contains("\n185.19 ft^2\n"));
+    }
 }

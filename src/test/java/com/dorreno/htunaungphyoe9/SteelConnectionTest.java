@@ -96,4 +96,17 @@ public class SteelConnectionTest {
         a.findViewById(R.id.Calculate).performClick();
         assertEquals("Not ok , phi Pb < PU", shown(a, R.id.tvresult));
     }
+
+    @Test
+    public void pierTheSizeOfThePlateIsWithinBounds() {
+        Steel_baseplate a = Robolectric.buildActivity(Steel_baseplate.class).setup().get();
+        fill(a, new int[]{R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc},
+                "320", "12", "12.5", "2.5", "3", "0", "50", "4");
+        a.findViewById(R.id.Calculate).performClick();
+        // B = 18, N = 17.5, A2 = A1 = 315: sqrt = 1; l = n = 4.2, t = 4.2 sqrt(640 / (0.9 x 315 x 50)) = 0.89,
+        // phi Pb = 0.5525 x 4 x 315 = 696.15
+        String shown = shown(a, R.id.tvresult);
+        assertTrue(shown.startsWith("B  = 18.00 in \nN = 17.50 in \n") && shown.contains("\n1 < 1.00 < 2 (OK) \n"));
+        assertTrue(shown.contains(" Min base plate thickness = 0.89 in \n") && shown.contains("phi Pb = 696.15 K\n"));
+    }
 }

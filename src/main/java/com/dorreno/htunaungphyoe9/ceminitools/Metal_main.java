@@ -125,8 +125,8 @@ public class Metal_main extends AppCompatActivity
 
                 // The single & is non-short-circuit, so every isChecked and getText call runs even
                 // when an earlier operand is false. Only depth and width are tested for empty
-                // text. Thickness 1, thickness 2 and length go straight into Double.parseDouble,
-                // which throws NumberFormatException on empty or non-numeric text.
+                // text. Each branch parses only the fields its formula reads; those go straight
+                // into Double.parseDouble, which throws NumberFormatException on empty text.
                 if (Hishape.isChecked() & !inputDepth.getText().toString().equals("") & !inputWidth.getText().toString().equals("")) {
                     Double D1 = Double.parseDouble(inputDepth.getText().toString());
                     Double B1 = Double.parseDouble(inputWidth.getText().toString());
@@ -158,15 +158,13 @@ public class Metal_main extends AppCompatActivity
                     Double D1 = Double.parseDouble(inputDepth.getText().toString());
                     Double B1 = Double.parseDouble(inputWidth.getText().toString());
                     Double T11 = Double.parseDouble(inputThickness1.getText().toString());
-                    Double T22 = Double.parseDouble(inputThickness2.getText().toString());
                     Double L1 = Double.parseDouble(inputLength.getText().toString());
                     depthMetres = D1 / 1000;
                     widthMetres = B1 / 1000;
                     thickness1Metres = T11 / 1000;
-                    thickness2Metres = T22 / 1000;
                     // L section area is one leg W × t plus the other leg (H − t) × t, so the
-                    // corner square is counted once. Only t1 enters the formula; t2 is parsed
-                    // above but never used here. With W 50, H 50, t 5 (mm) and L1 6, the area is
+                    // corner square is counted once. Only t1 enters the formula, so t2 is not
+                    // read here. With W 50, H 50, t 5 (mm) and L1 6, the area is
                     // 0.00025 + 0.000225 = 0.000475 m², and × 6 × 7850 gives 22.3725, shown as
                     // "22.37 Kg".
                     weightKg = ((widthMetres * thickness1Metres) + (depthMetres - thickness1Metres) * thickness1Metres) * (L1 * 7850);
@@ -180,12 +178,9 @@ public class Metal_main extends AppCompatActivity
                     Double D1 = Double.parseDouble(inputDepth.getText().toString());
                     Double B1 = Double.parseDouble(inputWidth.getText().toString());
                     Double T11 = Double.parseDouble(inputThickness1.getText().toString());
-                    Double T22 = Double.parseDouble(inputThickness2.getText().toString());
-                    Double L1 = Double.parseDouble(inputLength.getText().toString());
                     depthMetres = D1 / 1000;
                     widthMetres = B1 / 1000;
                     thickness1Metres = T11 / 1000;
-                    thickness2Metres = T22 / 1000;
                     // Sheet weight is B × t × D × 7850 with every dimension in millimetres
                     // converted to metres. The length field plays no part, and D serves as the
                     // sheet's second plan dimension. With B 1000, t 2 and D 2000, the volume is 1

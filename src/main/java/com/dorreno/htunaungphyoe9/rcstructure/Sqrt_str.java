@@ -571,8 +571,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     // and two footing bar diameters in inches.
                     availableLdCompression = footingThickness - 3.0 - 2.0 * barDiameter/25.4;
                     // Tension development length is db*fy/(20*sqrt(f'c)), with the 1.0 factors as
-                    // multipliers. The Alt form below divides by 25 and is used for bars under 20
-                    // mm.
+                    // multipliers. The Alt form below divides by 25 and is used for bars of 20 mm
+                    // and smaller.
                     requiredLdTension = (columnWidth * 1000 * 1.0 *1.0 * 1.0 * indwbs/25.4) / (Math.sqrt(concreteStrength * 1000)* 20.0);
                     requiredLdTensionAlt = (columnWidth * 1000 * 1.0 *1.0 * 1.0 * indwbs/25.4) / (Math.sqrt(concreteStrength * 1000)* 25.0);
                     // Available tension length is from the column face to 3 in short of the
@@ -582,9 +582,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     spliceLength = Math.max(spliceLdA, dowelArea);
                     // The compression length is rounded before it is added to the splice length.
                     totalDowelLength = spliceLength + Math.round(requiredLdCompression);
-                    // The branches use strict comparisons. A bar size of exactly 20 mm, or any two
-                    // values that are exactly equal, matches none of them and leaves the previous
-                    // dowel text.
+                    // The branches use strict comparisons, so any two values that are exactly
+                    // equal match none of them and leave the previous dowel text. Bars of 20 mm
+                    // and smaller take the /25 development-length branches.
                     if (providedDowelArea < dowelArea) {
                         tv_dwb.setText("Not ok" + "\n" + "Min; dowel bar area > Provide dowel bar area" + "\n" + "Change bar diameter or numbers");
                     }
@@ -608,22 +608,22 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_dwb.setText("Min; dowel area= " + form.format(dowelArea) + " in2" + "\n" + "Provide dowel area= " + form.format(providedDowelArea) + " in2" + "\n" + "Provide As > Min; As (OK)" + "\n\n" + "CHECK Ld(Compression)" + "\n" + "Require Ld = " + Math.round(requiredLdCompression) + "in" + "\n" + "Avilable length = " + Math.round(availableLdCompression) + "in" + "\n" + "Avilable length < Require Ld (Not OK)" + "\n\n" + "CHECK Ld(Tension)" + "\n" + "Require Ld = " + Math.round(requiredLdTension) + "in" + "\n" + "Avilable length = " + Math.round(availableLdTension) + "in < Require Ld (Not OK)" + "\n Anchorage is required" + "\n");
                     }
-                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression> availableLdCompression))&( requiredLdTensionAlt < availableLdTension)&(indwbs<20))
+                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression> availableLdCompression))&( requiredLdTensionAlt < availableLdTension)&(indwbs<=20))
                     {
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_dwb.setText("Min; dowel area= " + form.format(dowelArea) + " in2" + "\n" + "Provide dowel area= " + form.format(providedDowelArea) + " in2" + "\n" + "Provide As > Min; As (OK)" + "\n\n" + "CHECK Ld(Compression)" + "\n" + "Require Ld = " + Math.round(requiredLdCompression) + "in" + "\n" + "Avilable length = " + Math.round(availableLdCompression) + "in" + "\n" + "Avilable length < Require Ld (Not OK)" + "\n\n" + "CHECK Ld(Tension)" + "\n" + "Require Ld = " + Math.round(requiredLdTensionAlt) + "in" + "\n" + "Avilable length = " + Math.round(availableLdTension) + "in > Require Ld (OK)" + "\n");
                     }
-                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression< availableLdCompression))&( requiredLdTensionAlt > availableLdTension)&(indwbs<20))
+                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression< availableLdCompression))&( requiredLdTensionAlt > availableLdTension)&(indwbs<=20))
                     {
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_dwb.setText("Min; dowel area= " + form.format(dowelArea) + " in2" + "\n" + "Provide dowel area= " + form.format(providedDowelArea) + " in2" + "\n" + "Provide As > Min; As (OK)" + "\n\n" + "CHECK Ld(Compression)" + "\n" + "Require Ld = " + Math.round(requiredLdCompression) + "in" + "\n" + "Avilable length = " + Math.round(availableLdCompression) + "in" + "\n" + "Avilable length > Require Ld (OK)" + "\n\n" + "CHECK Ld(Tension)" + "\n" + "Require Ld = " + Math.round(requiredLdTensionAlt) + "in" + "\n" + "Avilable length = " + Math.round(availableLdTension) + "in < Require Ld (Not OK)" + "\n Anchorage is required" + "\n");
                     }
-                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression< availableLdCompression))&( requiredLdTensionAlt < availableLdTension)&(indwbs<20))
+                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression< availableLdCompression))&( requiredLdTensionAlt < availableLdTension)&(indwbs<=20))
                     {
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_dwb.setText("Min; dowel area = " + form.format(dowelArea) + " in2" + "\n" + "Provide dowel area= " + form.format(providedDowelArea) + " in2" + "\n" + "Provide As > Min; As (OK)" + "\n\n" + "CHECK Ld(Compression)" + "\n" + "Require Ld =" + Math.round(requiredLdCompression) + "in" + "\n" + "Avilable length = " + Math.round(availableLdCompression) + "in" + "\n" + "Avilable length > Require Ld (oK)"+"\n"+"Splice length = "+Math.round(spliceLength)+"in"+"\n"+"Total Dowel Length = "+Math.round(totalDowelLength)+"in"+"\n" + "\n" + "CHECK Ld(Tension)" + "\n" + "Require Ld = " + Math.round(requiredLdTensionAlt) + "in" + "\n" + "Avilable length = " + Math.round(availableLdTension) + "in  > Require Ld (oK)" + "\n");
                     }
-                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression> availableLdCompression))&( requiredLdTensionAlt > availableLdTension)&(indwbs<20))
+                    else if(((providedDowelArea > dowelArea)&( requiredLdCompression> availableLdCompression))&( requiredLdTensionAlt > availableLdTension)&(indwbs<=20))
                     {
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_dwb.setText("Min; dowel area= " + form.format(dowelArea) + " in2" + "\n" + "Provide dowel area= " + form.format(providedDowelArea) + " in2" + "\n" + "Provide As > Min; As (OK)" + "\n\n" + "CHECK Ld(Compression)" + "\n" + "Require Ld = " + Math.round(requiredLdCompression) + "in" + "\n" + "Avilable length = " + Math.round(availableLdCompression) + "in" + "\n" + "Avilable length < Require Ld (Not OK)" + "\n\n" + "CHECK Ld(Tension)" + "\n" + "Require Ld = " + Math.round(requiredLdTensionAlt) + "in" + "\n" + "Avilable length = " + Math.round(availableLdTension) + "in < Require Ld (Not OK)" + "\n Anchorage is required" + "\n");

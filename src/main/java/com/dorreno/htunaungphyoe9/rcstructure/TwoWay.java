@@ -245,7 +245,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                         tv_result.setText("( hmin =" + df.format(hmin) + "in  < 4 in )\n" + "Take h-min = 4 in ");
 
                     }
-                    else if(hmin>4){
+                    else if(hmin>=4){
 
                         DecimalFormat df = new DecimalFormat("0.00");
                         tv_result.setText("hmin = " + df.format(hmin) + "in\n");

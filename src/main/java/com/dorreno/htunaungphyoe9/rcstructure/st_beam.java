@@ -108,11 +108,11 @@ public class st_beam extends AppCompatActivity {
 
                     //Max reinforcement ratio
                     rho = 0.6375*beta*fc/fy*(87/(fy+87));
-                    //Effective depth, max steel area and max moment
+                    //Effective depth, max steel area and max moment (kip-ft, as minM below)
                     d = bd-2;
                     AsMax = rho*bw*d;
                     aMax = AsMax*fy/(phiShear1*fc*bw);
-                    maxM = phiM1*AsMax*fy*(d-aMax/2);
+                    maxM = phiM1*AsMax*fy*(d-aMax/2)/12;
 
             //Min Amt of Reinforcement
             AsMin = (200/fy)/1000*bw*d;

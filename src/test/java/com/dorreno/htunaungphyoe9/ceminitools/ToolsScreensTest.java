@@ -54,4 +54,18 @@ public class ToolsScreensTest {
         a.findViewById(R.id.button).performClick();
         assertEquals("61.42 Kg\n", shown(a, R.id.tv_result));
     }
+
+    @Test
+    public void metalSheetAndAngleNeedOnlyTheFieldsTheyUse() {
+        Metal_main a = Robolectric.buildActivity(Metal_main.class).setup().get();
+        a.findViewById(R.id.sheet).performClick(); // t2 and length left empty
+        fill(a, new int[]{R.id.et_d, R.id.et_b, R.id.et_t1}, "2400", "1200", "3");
+        a.findViewById(R.id.button).performClick();
+        assertEquals("67.82 Kg\n", shown(a, R.id.tv_result)); // 2.4 x 1.2 x 0.003 x 7850 = 67.824
+        a.findViewById(R.id.lshape).performClick(); // t2 left empty
+        fill(a, new int[]{R.id.et_d, R.id.et_b, R.id.et_t1, R.id.et_length}, "75", "75", "8", "6");
+        a.findViewById(R.id.button).performClick();
+        // (0.075 x 0.008 + 0.067 x 0.008) x 6 x 7850 = 0.001136 x 47100 = 53.5056
+        assertEquals("53.51 Kg\n", shown(a, R.id.tv_result));
+    }
 }

@@ -391,4 +391,27 @@ public class DrawerStructureScreensTest {
         drawer.getMenu().performIdentifierAction(R.id.Home, 0);
         opens(connection, MainActivity8.class);
     }
+
+    @Test
+    public void twentyMillimetreDowelsTakeTheSmallBarForm() {
+        Sqrt_str footing = filled(Sqrt_str.class, FOOTING, "60", "3", "16", "16", "100", "150", "5", "5", "280", "410",
+                "9", "9", "22", "3", "20", "2");
+        click(footing, R.id.b_go, R.id.b_go1);
+        fill(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "6", "20");
+        click(footing, R.id.bt_dwb);
+        // 0.005 x 16 x 16 = 1.28; 6 x 3.14 x 400/2580.64 = 2.92; Ld = 0.787 x 0.02 x 60000/54.77 = 17.25
+        // vs 22 - 3 - 2 x 20/25.4 = 17.43; tension /25: 0.787 x 60000/(54.77 x 25) = 34.5 vs (108 - 16)/2 - 3 = 43
+        assertEquals("Min; dowel area = 1.28 in2\nProvide dowel area= 2.92 in2\nProvide As > Min; As (OK)\n\n"
+                + "CHECK Ld(Compression)\nRequire Ld =17in\nAvilable length = 17in\nAvilable length > Require Ld (oK)\n"
+                + "Splice length = 24in\nTotal Dowel Length = 41in\n\nCHECK Ld(Tension)\nRequire Ld = 35in\n"
+                + "Avilable length = 43in  > Require Ld (oK)\n", shown(footing, R.id.tv_dwb));
+    }
+
+    @Test
+    public void hminOfExactlyFourInchesIsShown() {
+        TwoWay slab = twoWay();
+        fill(slab, new int[]{R.id.et_la, R.id.et_lb}, "14", "18");
+        click(slab, R.id.b_go);
+        assertEquals("hmin = 4.00in\n", shown(slab, R.id.tv_result)); // clear spans 13 and 17: 30 x 24/180
+    }
 }

@@ -162,4 +162,17 @@ public class StructureScreensTest {
             assertEquals(opened[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void beamNeedingMoreThanMaximumSteelShowsNone() {
+        st_beam a = Robolectric.buildActivity(st_beam.class).setup().get();
+        // rho max 0.01604, As 2.245 in2, a 5.99 in: max M = 0.8 x 2.245 x 60 x 11.0 / 12 = 98.8 k-ft < 4 x 18^2/9 = 144
+        fill(a, BEAM, "3", "60", "0.85", "12", "12", "10", "16", "18", "4", "16");
+        a.findViewById(R.id.b_go).performClick();
+        assertEquals("", shown(a, R.id.tv_result));
+        // max M = 0.8 x 7.18 x 60 x 18.87 / 12 = 542 k-ft > 3.2 x 24^2/9 = 204.8
+        fill(a, BEAM, "4", "60", "0.85", "12", "12", "14", "26", "24", "3.2", "20");
+        a.findViewById(R.id.b_go).performClick();
+        assertTrue(shown(a, R.id.tv_result).startsWith("Longitudinal Reinforcing"));
+    }
 }
