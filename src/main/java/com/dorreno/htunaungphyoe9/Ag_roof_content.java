@@ -148,9 +148,9 @@ public class Ag_roof_content extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the first field is checked for empty text. The second and third are parsed
-                // as they are, so an empty one throws NumberFormatException.
-                if (!ed1.getText().toString().equals("")) {
+                // All three fields are checked for empty text before they are parsed.
+                if (!ed1.getText().toString().equals("") && !ed2.getText().toString().equals("")
+                        && !ed3.getText().toString().equals("")) {
                     U1 = Integer.parseInt(ed1.getText().toString());
                     U2 = Integer.parseInt(ed2.getText().toString());
                     Un = Integer.parseInt(ed3.getText().toString());
@@ -177,10 +177,10 @@ public class Ag_roof_content extends AppCompatActivity
         U1 = Integer.parseInt(ed1.getText().toString());
         U2 = Integer.parseInt(ed2.getText().toString());
         Un = Integer.parseInt(ed3.getText().toString());
-        // The common difference uses integer division, so U2 must be at least 2: a U2 of 1 divides
-        // by zero and throws ArithmeticException. Any remainder is dropped, so with U1 = 0, Un =
+        // The common difference uses integer division; a U2 of 1 uses a step of zero and lists
+        // only U1. Any remainder is dropped, so with U1 = 0, Un =
         // 10 and U2 = 4 the step is 3 and the listed terms end at 9, not 10.
-        int un = (Un - U1) / (U2 - 1);
+        int un = U2 != 1 ? (Un - U1) / (U2 - 1) : 0;
         // The terms run from 1 to maxnumber inclusive, one line each. With 100, 5, 500 they are
         // 100, 200, 300, 400, 500. A maxnumber of zero or less returns an empty string.
         for (int i = 1;i <= maxnumber;i++) {
