@@ -87,11 +87,13 @@ public class Beamdepth extends AppCompatActivity
             public void onClick(View v) {
                 // Both fields must be non-empty before parsing. Text that is present but not a
                 // number (for example "." or "-") makes Double.parseDouble throw
-                // NumberFormatException inside the click handler. The single & evaluates both
-                // checks, which only matters for speed here.
+                // NumberFormatException, which is caught and the click is ignored. The single &
+                // evaluates both checks, which only matters for speed here.
                 if (! fy1.getText().toString().equals("") & ! length1.getText().toString().equals("")){
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2=Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) { return; }
                     // Length is divided by the span ratio for this support case (16 here), then
                     // multiplied by 12, so feet come out as inches. For example, 20 ft gives
                     // 20/16*12 = 15.000 in, and with fy 60 the shown depth stays 15.000 in.
@@ -116,8 +118,10 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (! fy1.getText().toString().equals("") & ! length1.getText().toString().equals("")){
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2=Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) { return; }
                     // The ratio 18.5 is for the one-end-continuous button. For example, 20 ft with
                     // fy 60 gives 20/18.5*12 ≈ 12.973 in.
                     result=(length2/18.5)*12;
@@ -134,8 +138,10 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (! fy1.getText().toString().equals("") & ! length1.getText().toString().equals("")){
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2=Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) { return; }
                     // The ratio 21 is for the both-ends-continuous button. For example, 20 ft with
                     // fy 60 gives 20/21*12 ≈ 11.429 in.
                     result=(length2/21)*12;
@@ -152,8 +158,10 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (! fy1.getText().toString().equals("") & ! length1.getText().toString().equals("")){
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2=Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) { return; }
                     // The ratio 8 is for the cantilever button, the deepest of the four cases. For
                     // example, 20 ft with fy 60 gives 20/8*12 = 30.000 in.
                     result=(length2/8)*12;
