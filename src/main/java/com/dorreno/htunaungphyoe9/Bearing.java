@@ -161,14 +161,14 @@ public class Bearing extends AppCompatActivity
      */
     public void calculateTip(View view) {
 
-        // Every field is parsed before any shape is checked, so an empty or non-numeric field
-        // throws NumberFormatException and nothing is shown. This includes Length, even for shapes
-        // that never use it.
+        // Every field is parsed before any shape is checked. An empty or non-numeric field shows
+        // a message instead of a result. Length is parsed only for the rectangular shape.
+        try {
         Double Nc1 = Double.parseDouble(Nc.getText().toString());
         Double Nr1 = Double.parseDouble(Nr.getText().toString());
         Double Nq1 = Double.parseDouble(Nq.getText().toString());
         Double C1 = Double.parseDouble(C.getText().toString());
-        Double L1= Double.parseDouble(Length.getText().toString());
+        Double L1= ((RadioButton) findViewById(R.id.rectangular)).isChecked() ? Double.parseDouble(Length.getText().toString()) : 0.0;
         Double W1 = Double.parseDouble(Width.getText().toString());
         Double Depth1= Double.parseDouble(Depth.getText().toString());
         Double Uws1 = Double.parseDouble(Uws.getText().toString());
@@ -193,7 +193,7 @@ public class Bearing extends AppCompatActivity
         }else if(rec.isChecked()){
             // Rectangular footing: the cohesion term is scaled by (1 + 0.3·W/L) and the width term
             // by (1 − 0.2·W/L). With W=5 and L=10 these factors are 1.15 and 0.9. L1 is read only
-            // in this branch, yet Length is parsed for every shape. An L1 of 0 gives an infinite
+            // in this branch, and Length is parsed only for this shape. An L1 of 0 gives an infinite
             // or NaN result rather than an exception.
             tip = C1 * Nc1 * (1 + 0.3 * W1 / L1) + Uws1 * Depth1 * Nq1 + Uws1 * 0.5 * W1 * Nr1 * (1 - 0.2 * (W1) / L1);
         } else{
@@ -217,6 +217,9 @@ public class Bearing extends AppCompatActivity
         // Allowable is the ultimate value divided by the safety factor, so 4900 with Sf=3 shows
         // 1633.333. An Sf of 0 prints an infinite value instead of throwing.
         tipView.setText("Ultimate BC = "+form.format(tip)+" psf"+'\n'+"Allowable BC = "+form.format(tip/Sf1)+" psf");
+        } catch (NumberFormatException e) {
+            ((TextView) findViewById(R.id.display_tip)).setText("Please enter a number in every field");
+        }
 
 
 
