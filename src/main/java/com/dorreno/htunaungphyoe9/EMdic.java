@@ -54,7 +54,9 @@ public class EMdic extends AppCompatActivity {
             copyDatabase(dbpath);
         }
 
-        db= SQLiteDatabase.openDatabase(dbpath, null,SQLiteDatabase.OPEN_READONLY);
+        if(dbfile.exists()){
+            db= SQLiteDatabase.openDatabase(dbpath, null,SQLiteDatabase.OPEN_READONLY);
+        }
     }
 
     private void copyDatabase(String dbpath){
@@ -72,7 +74,8 @@ public class EMdic extends AppCompatActivity {
             is.close();
         }
         catch (Exception e){
-
+            new File(dbpath).delete();
+            tv.setText(e.toString());
         }
     }
 
