@@ -95,9 +95,10 @@ public class GeoThree extends AppCompatActivity
             public void onClick(View v) {
 
                 // Only the selected shape's fields are checked, and only for being empty. Text
-                // that is not a number makes parseDouble throw a NumberFormatException. If no
+                // that is not a number is caught and leaves the previous result on screen. If no
                 // shape is selected or a needed field is empty, no branch runs and the previous
                 // result stays on screen.
+                try {
                 if(cube.isChecked()& !edl.getText().toString().equals(""))
                     {
                         length=Double.parseDouble(edl.getText().toString());
@@ -154,6 +155,9 @@ public class GeoThree extends AppCompatActivity
                         DecimalFormat form=new DecimalFormat("0.000");
                         tvresult.setText(String.valueOf(form.format(result)));
                     }
+                } catch (NumberFormatException e) {
+                    // Not a number; keep the previous result.
+                }
             }
         });
 
