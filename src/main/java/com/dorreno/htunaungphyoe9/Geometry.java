@@ -88,6 +88,7 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
                 // branch matches and the previous result stays on screen. Only the fields each
                 // shape uses are tested, so a disabled, empty field does not block square or
                 // circle.
+                try {
                 if (tri.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
                     l = Double.parseDouble(edl.getText().toString());
                     b = Double.parseDouble(edb.getText().toString());
@@ -150,6 +151,9 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
                     tra1 = 0.5*(l+b)*h;
 
                     tvresult.setText(String.valueOf(tra1));
+                }
+                } catch (NumberFormatException e) {
+                    // Text that does not parse as a number leaves the previous result on screen.
                 }
 
             }
