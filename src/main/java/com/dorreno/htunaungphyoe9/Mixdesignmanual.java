@@ -109,10 +109,11 @@ public class Mixdesignmanual extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Only the cement and sand ratio fields are checked for emptiness. Any other empty
-                // or non-numeric field makes Double.parseDouble throw NumberFormatException, and
-                // nothing here catches it.
+                // or non-numeric field makes Double.parseDouble throw NumberFormatException, which
+                // is caught below and ends the tap without a result.
                 if((!Rcement.getText().toString().equals("")) && (!Rsand.getText().toString().equals("") ))
                 {
+                    try {
                     bcement = Double.parseDouble(Bcement.getText().toString());
                     bsand = Double.parseDouble(Bsand.getText().toString());
                     bcoarse = Double.parseDouble(Bcoarse.getText().toString());
@@ -126,6 +127,9 @@ public class Mixdesignmanual extends AppCompatActivity
                     rsand = Double.parseDouble(Rsand.getText().toString());
                     rcoarse = Double.parseDouble(Rcoarse.getText().toString());
                     editm = Double.parseDouble(Editm.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Each ratio part is multiplied by its bulk density, which turns a volume
                     // ratio into a mass proportion.
@@ -149,10 +153,10 @@ public class Mixdesignmanual extends AppCompatActivity
                     // Scales the cement mass so that the solids and water fill the air-free
                     // fraction of 1 m3. For example, air 2 gives a factor of 0.98/concreteVolume.
                     cementPerM3 = ((1 - air/100)/concreteVolume)*woc;
-                    // Sand and aggregate masses scale from cement by the raw volume ratios rsand
-                    // and rcoarse, not by the density-weighted ratios used in concreteVolume.
-                    sandPerM3 = cementPerM3*rsand;
-                    aggregatePerM3 = cementPerM3*rcoarse;
+                    // Sand and aggregate masses scale from cement by the same density-weighted
+                    // ratios used in concreteVolume.
+                    sandPerM3 = cementPerM3*sandRatio;
+                    aggregatePerM3 = cementPerM3*coarseRatio;
 
                     DecimalFormat form = new DecimalFormat("0.00");
 

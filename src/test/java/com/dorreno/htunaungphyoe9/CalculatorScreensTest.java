@@ -163,15 +163,15 @@ public class CalculatorScreensTest {
         fill(a, new int[]{R.id.rcement}, "1");
         click(a, R.id.calculate);
         // Vc = 0.025 + 0.05/3.15 + (3200/1440)(0.05)/2.65 + (6000/1440)(0.05)/2.7 = 0.15996;
-        // cement 0.98/Vc x 50 = 306.322 (6.126 bags); sand x 2 = 612.645, / 1600 x 3.281^3 = 13.524 cft;
-        // aggregate x 4 = 1225.289, / 1500 x 3.281^3 = 28.851 cft
+        // cement 0.98/Vc x 50 = 306.322 (6.126 bags); sand x 3200/1440 = 680.716, / 1600 x 3.281^3 = 15.027 cft;
+        // aggregate x 6000/1440 = 1276.343, / 1500 x 3.281^3 = 30.053 cft
         String shown = shown(a, R.id.tvresult);
         assertTrue(shown, shown.startsWith("The quantities of materials \nFor 1.0 m3 of concrete\nVc = 0.16 m3\n\n"
-                + "Cement = 306.32 Kg (6.13 Bags)\nSand = 612.64 Kg ( 13.52 Cft )\n"
-                + "Aggregate = 1225.29 Kg( 28.85 Cft )"));
+                + "Cement = 306.32 Kg (6.13 Bags)\nSand = 680.72 Kg ( 15.03 Cft )\n"
+                + "Aggregate = 1276.34 Kg( 30.05 Cft )"));
         PieData data = pie.getData();
         List<Entry> shares = data.getDataSet().getYVals();
-        float[] kg = {306.322f, 612.645f, 1225.289f};
+        float[] kg = {306.322f, 680.716f, 1276.343f};
         String[] labels = {"Cement", "Sand", "Aggregate"};
         assertEquals(3, shares.size());
         for (int i = 0; i < 3; i++) {
