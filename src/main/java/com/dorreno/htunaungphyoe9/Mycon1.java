@@ -4549,8 +4549,9 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
             public void onClick(View v) {
 
                 // Double.parseDouble throws NumberFormatException on empty or non-numeric text,
-                // and nothing here catches it, so every input field must hold a number before
-                // Submit.
+                // so the fields are read in a try block and Submit stops when any field holds no
+                // number.
+                try {
                 Ru=Double.parseDouble(Ru1.getText().toString());
                 a=Double.parseDouble(a1.getText().toString());
                 lev=Double.parseDouble(lev1.getText().toString());
@@ -4558,6 +4559,10 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
                 n=Double.parseDouble(n1.getText().toString());
                 bs=Double.parseDouble(s1.getText().toString());
                 sb=Double.parseDouble(sb1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Mycon1.this, "Enter a number in every field", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // A fresh listener replaces the previous one on every click. Its body runs only
                 // when the toggle state changes, not now.
@@ -4607,9 +4612,11 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
                     }
                 });
 
-                // Values read from the listeners below (hs and the lbemin1..lbemin7 set) change
-                // only when a toggle is flipped after this click has attached its listener, so the
-                // lines from here on use whatever hs held before this click.
+                // hs and lbemin are taken here from the current toggle states and bolt size, so
+                // this click uses them even when no toggle has been flipped.
+                hs = Tbutton.isChecked() ? Math.min(14*tp,7) : Math.min(24*tp,12);
+                Mycon1.this.onCheckedChanged(Tbutton3, Tbutton3.isChecked());
+                lbemin = new double[]{Math.max(lbemin1, 0.75), lbemin2, lbemin3, lbemin4, lbemin5, lbemin6, lbemin7}[spinner1.getSelectedItemPosition()];
                 Lmin=T/2;
                 // Plate length is two edge distances plus the gaps between n bolt rows. With lev =
                 // 1.25, n = 3 and bs = 3 this gives 2.5 + 6 = 8.5.

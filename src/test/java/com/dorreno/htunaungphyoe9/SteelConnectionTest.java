@@ -61,7 +61,8 @@ public class SteelConnectionTest {
         assertEquals("Welds rupture\n   Demand= 37.65  Capacity = 332.28 Kip  Ratio = 0.11", shown(a, R.id.columnsupport));
         assertTrue(shown(a, R.id.detail).endsWith("T= 16.05 in\nLbe= 1.25 in"));
         assertEquals(" Length  \n   Val= 8.50  Min = 8.02 in   Max = 16.05", shown(a, R.id.tvshearplate));
-        assertEquals(" Vertical center to center (holes) \n   Val= 3.00  Min = 2.00  Max = 4.20 in", shown(a, R.id.tvshearplate4));
+        // weathering steel, checked at start: spacing limit min(14 tp, 7) = 7
+        assertEquals(" Vertical center to center (holes) \n   Val= 3.00  Min = 2.00  Max = 7.00 in", shown(a, R.id.tvshearplate4));
         assertEquals("0.84", shown(a, R.id.designText));
         assertEquals(Color.parseColor("#FF64FF90"), colour(a, R.id.designText));
 
