@@ -83,9 +83,13 @@ public class RoadElevation extends AppCompatActivity implements NavigationView.O
                         &(!(breadth1.getText().toString().equals("")))) {
                     // Text that is not empty goes straight to parseDouble, so all three fields
                     // must hold a number in a form Java can parse.
-                    Sp1 = Double.parseDouble(speed1.getText().toString());
-                    Ra1 = Double.parseDouble(radius1.getText().toString());
-                    Bre1 = Double.parseDouble(breadth1.getText().toString());
+                    try {
+                        Sp1 = Double.parseDouble(speed1.getText().toString());
+                        Ra1 = Double.parseDouble(radius1.getText().toString());
+                        Bre1 = Double.parseDouble(breadth1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // km/h to m/s
                     velocity = ((Sp1*1000)/60)/60/(1);
                     // This is breadth times v squared over radius times g, with g = 9.81 m/s². For
