@@ -81,9 +81,13 @@ public class RoadElevationr extends AppCompatActivity
                         & !(radius1.getText().toString().equals(""))
                         & !(breadth1.getText().toString().equals(""))
                         ) {
-                    Sp1= Double.parseDouble(speed1.getText().toString());
-                    Ra1=Double.parseDouble(radius1.getText().toString());
-                    Bre1=Double.parseDouble(breadth1.getText().toString());
+                    try {
+                        Sp1= Double.parseDouble(speed1.getText().toString());
+                        Ra1=Double.parseDouble(radius1.getText().toString());
+                        Bre1=Double.parseDouble(breadth1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Converts speed from km/h to m/s by multiplying by 1000 m/km and dividing by
                     // 3600 s/h. For example, 90 km/h becomes 25 m/s.
                     velocity=(Sp1*1000)/60/60/1.00;
