@@ -91,9 +91,11 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
       calculate.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
+              try {
               // The non-short-circuit & evaluates every operand, but each one is a boolean with no
               // side effects, so the result matches &&. Only D and B are checked for blank text.
-              // An empty T1, T2 or L still reaches parseDouble and throws NumberFormatException.
+              // An empty T1, T2 or L still reaches parseDouble, and the NumberFormatException is
+              // caught at the end of this handler.
               if (Hishape.isChecked()&!D.getText().toString().equals("")&!B.getText().toString().equals("")){
                   Double D1 = Double.parseDouble(D.getText().toString());
                   Double B1 = Double.parseDouble(B.getText().toString());
@@ -145,8 +147,8 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                   }
 
                   else if (Uprofile.isChecked()&!D.getText().toString().equals("")&!B.getText().toString().equals("")){
-                      // Any non-numeric text in the five fields throws NumberFormatException out
-                      // of this handler, and nothing here catches it.
+                      // Any non-numeric text in the five fields throws NumberFormatException, which
+                      // is caught at the end of this handler.
                       Double D1 = Double.parseDouble(D.getText().toString());
                       Double B1 = Double.parseDouble(B.getText().toString());
                       Double T11 = Double.parseDouble(T1.getText().toString());
@@ -177,6 +179,9 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                   }
 
 
+              } catch (NumberFormatException e) {
+                  // Blank or non-numeric input leaves the previous result on screen.
+              }
           }});
         img=(ImageView)findViewById(R.id.image);
         t1=(TextView)findViewById(R.id.t1);
