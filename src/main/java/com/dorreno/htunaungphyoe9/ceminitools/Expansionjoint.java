@@ -80,14 +80,18 @@ public class Expansionjoint extends AppCompatActivity
             public void onClick(View v) {
                 // All four fields must be non-empty before any parsing happens. The single &
                 // evaluates every check rather than short-circuiting, but the result is the same.
-                // Text that is not blank yet not a number, such as "." or "-", still reaches
-                // Double.parseDouble and throws NumberFormatException.
+                // Text that is not blank yet not a number, such as "." or "-", makes
+                // Double.parseDouble throw NumberFormatException, and the calculation is skipped.
                 if(!tem1.getText().toString().equals("")&!tem2.getText().toString().equals("")
                         &!li.getText().toString().equals("")&!coeff1.getText().toString().equals("")){
-                    tem11 = Double.parseDouble(tem1.getText().toString());
-                    tem22 = Double.parseDouble(tem2.getText().toString());
-                    li1 = Double.parseDouble(li.getText().toString());
-                    coeff11 = Double.parseDouble(coeff1.getText().toString());
+                    try {
+                        tem11 = Double.parseDouble(tem1.getText().toString());
+                        tem22 = Double.parseDouble(tem2.getText().toString());
+                        li1 = Double.parseDouble(li.getText().toString());
+                        coeff11 = Double.parseDouble(coeff1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The coefficient is entered in millionths per degree, hence the 10^-6 scale.
                     // Length stays in the input unit (feet, per the result labels) and ΔT is T2
                     // minus T1 in °F. Example: coeff 6.5, length 100 ft, T1 40, T2 100 gives
