@@ -122,11 +122,13 @@ public class Metal_main extends AppCompatActivity
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 // The single & is non-short-circuit, so every isChecked and getText call runs even
                 // when an earlier operand is false. Only depth and width are tested for empty
                 // text. Each branch parses only the fields its formula reads; those go straight
-                // into Double.parseDouble, which throws NumberFormatException on empty text.
+                // into Double.parseDouble, whose NumberFormatException on empty text is caught
+                // below.
                 if (Hishape.isChecked() & !inputDepth.getText().toString().equals("") & !inputWidth.getText().toString().equals("")) {
                     Double D1 = Double.parseDouble(inputDepth.getText().toString());
                     Double B1 = Double.parseDouble(inputWidth.getText().toString());
@@ -212,6 +214,9 @@ public class Metal_main extends AppCompatActivity
                     }
 
 
+                }
+                } catch (NumberFormatException e) {
+                    // A blank or malformed field leaves the previous result on screen.
                 }
 
             }
