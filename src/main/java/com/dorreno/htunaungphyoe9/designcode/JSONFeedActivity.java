@@ -134,6 +134,7 @@ public abstract class JSONFeedActivity extends AppCompatActivity {
 			if (text == null) {
 				posts = new ArrayList<PostItem>();
 			} else {
+				posts.clear();
 				processJson(text);
 			}
 			adapter.notifyDataSetChanged();
