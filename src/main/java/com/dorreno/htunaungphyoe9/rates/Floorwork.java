@@ -94,7 +94,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Rate-analysis screen for floor work. Each item button turns the square-foot figure in et_cft
@@ -210,7 +212,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
                 // Every item button skips work on an empty field.
                 if (!(et_cft.getText().toString().equals(""))){
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    sftValue = parseSft(et_cft.getText().toString());
                     // Every quantity scales linearly with sftValue, and the rates are per 100 sft.
                     // For 100 sft: 420.000, 1.205 (135/112), 0.045 (4.5/100), 2.500 and 2.000.
                     quantity1= sftValue *420d/100d;//glazed tile
@@ -288,7 +290,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
 
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // Same per-100-sft scaling. For 100 sft: 47.000 marble, 1.205 cement, 0.045 sand,
                 // 2.500 mason, 2.500 worker.
                 quantity1= sftValue *47d/100d;//marble slab
@@ -319,7 +321,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // For 100 sft: 0.580 earth, 0.625 (5/8) spreading labour, 0.250 (1/4) watering
                 // labour.
                 quantity1= sftValue *58d/100d/100d;//earth
@@ -347,7 +349,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
 
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // For 100 sft: cement 259/112 = 2.313 bags, sand 0.058 suds, aggregate 0.115 suds,
                 // mason 0.750, worker 1.500 man-day.
                 quantity1= sftValue *259d/112d/100d;//cement
@@ -357,8 +359,8 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 quantity5= sftValue * 3d/2d/100d;//worker
                 if(quantity1>0) {
                     DecimalFormat form = new DecimalFormat("0.000");
-                    // The four thickness buttons share this header text. Only the factors differ
-                    // between them.
+                    // Each of the four thickness buttons names its own thickness in this header
+                    // text, and the factors differ between them.
                     tv_result.setText( "1.5 in 1:2:4 Cement Concrete)\n\n"
                             + "Cement = "+ form.format(quantity1)
                             + " Bags\n" + "Sand = "+
@@ -379,7 +381,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
 
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // For 100 sft: cement 345/112 = 3.080 bags, sand 0.075, aggregate 0.150, mason
                 // 0.750, worker 2.000.
                 quantity1 = sftValue * 345d / 112d/100d;//cement
@@ -389,7 +391,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 quantity5= sftValue * 2d/100d;//worker
                 if(quantity1>0) {
                     DecimalFormat form = new DecimalFormat("0.000");
-                    tv_result.setText( "1.5 in 1:2:4 Cement Concrete)\n\n"
+                    tv_result.setText( "2 in 1:2:4 Cement Concrete)\n\n"
                             + "Cement = "+ form.format(quantity1)
                             + " Bags\n" + "Sand = "+
                             form.format(quantity2)+ " Suds\n"
@@ -409,7 +411,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
 
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // For 100 sft: cement 518/112 = 4.625 bags, sand 0.115, aggregate 0.230, mason
                 // 0.750, worker 3.000, battens 1.500, carpenter 0.167.
                 quantity1 = sftValue * 518d / 112d/100d;//cement
@@ -421,7 +423,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 quantity7= sftValue * 1d/6d/100d;//carpenter
                 if(quantity1>0) {
                     DecimalFormat form = new DecimalFormat("0.000");
-                    tv_result.setText( "1.5 in 1:2:4 Cement Concrete)\n\n"
+                    tv_result.setText( "3 in 1:2:4 Cement Concrete)\n\n"
                             + "Cement = "+ form.format(quantity1)
                             + " Bags\n" + "Sand = "+
                             form.format(quantity2)+ " Suds\n"
@@ -445,7 +447,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
 
                 if (!(et_cft.getText().toString().equals(""))){
-                sftValue = Double.parseDouble(et_cft.getText().toString());
+                sftValue = parseSft(et_cft.getText().toString());
                 // For 100 sft: cement 777/112 = 6.938 bags, sand 0.173, aggregate 0.345, mason
                 // 1.000, worker 4.500, battens 2.250, carpenter 0.167.
                 quantity1 = sftValue * 777d / 112d/100d;//cement
@@ -457,7 +459,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 quantity7= sftValue * 1d/6d/100d;//carpenter
                 if(quantity1>0) {
                     DecimalFormat form = new DecimalFormat("0.000");
-                    tv_result.setText( "1.5 in 1:2:4 Cement Concrete)\n\n"
+                    tv_result.setText( "4.5 in 1:2:4 Cement Concrete)\n\n"
                             + "Cement = "+ form.format(quantity1)
                             + " Bags\n" + "Sand = "+
                             form.format(quantity2)+ " Suds\n"
@@ -515,7 +517,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                         {
                             total=total+Float.parseFloat(str);
                         }
-                        DecimalFormat form_1 = new DecimalFormat("######0.00");
+                        DecimalFormat form_1 = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The trailing "+" is kept so later adds append a new term to the summed
                         // total.
                         tv_result1.setText(form_1.format(total)+"+");
@@ -542,7 +544,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
 
                         // For example, count 2, length 3 and breadth 4 append "24.00+".
                         quantity1 = count * length * breadth;
-                        DecimalFormat form = new DecimalFormat("######0.00");
+                        DecimalFormat form = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() +
                                 form.format(quantity1) +"+");
 
@@ -700,6 +702,14 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();
 
+        }
+    }
+
+    private double parseSft(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0d;
         }
     }
 
@@ -916,8 +926,10 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         }else if (id == R.id.Basic_Knowledge) {
             Intent LaunchIntent = this.getPackageManager()
                     .getLaunchIntentForPackage("com.example.basicknowledge");
-            startActivity(LaunchIntent);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (LaunchIntent != null) {
+                startActivity(LaunchIntent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
 
         }else if (id == R.id.play) {
             Intent searchIntent = new Intent(this, MainActivity_quiz.class);
