@@ -94,7 +94,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class Formwork extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -314,10 +316,9 @@ private final int REQUEST_CODE_PERMISSION = 111;
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is skipped. Non-numeric text makes parseDouble throw, and
-                // nothing here catches it.
+                // An empty field is skipped, and non-numeric text is ignored the same way.
                 if(!et_cft.getText().toString().equals("")){
-                    sftValue=Double.parseDouble(et_cft.getText().toString());
+                    try{sftValue=Double.parseDouble(et_cft.getText().toString());}catch(NumberFormatException e){return;}
                     // Worked example for 100 sft: timber 100*20/100/50 = 0.40 Tons, plywood
                     // 100*115/100/32 = 3.59 sheets, nails 100*3/100/3.6 = 0.83 Viss, carpenter
                     // 6.00 and worker 2.00 Man-day.
@@ -385,7 +386,7 @@ private final int REQUEST_CODE_PERMISSION = 111;
             @Override
             public void onClick(View v) {
                 if(!et_cft.getText().toString().equals("")){
-                    sftValue=Double.parseDouble(et_cft.getText().toString());
+                    try{sftValue=Double.parseDouble(et_cft.getText().toString());}catch(NumberFormatException e){return;}
                     // Worked example for 100 sft: timber 100*7.24/100/50 = 0.14 Tons, plank 115.00
                     // sft, nails 100*4/100/3.6 = 1.11 Viss, carpenter 2.00 and worker 1.00
                     // Man-day.
@@ -547,7 +548,7 @@ private final int REQUEST_CODE_PERMISSION = 111;
                             // it, so the catch shows the message instead of a sum.
                             sum += Float.parseFloat(number);
                         }
-                        DecimalFormat form = new DecimalFormat("######0.00");
+                        DecimalFormat form = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(form.format(sum) + "+");
                     }
                     catch(Exception pe){
@@ -571,7 +572,7 @@ private final int REQUEST_CODE_PERMISSION = 111;
                         // appends "24.00+".
                         timberQuantity = (count * length * breadth);
 
-                        DecimalFormat form = new DecimalFormat("######0.00");
+                        DecimalFormat form = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() + form.format(timberQuantity) + "+");
 
                     }catch (Exception pe){
