@@ -71,6 +71,8 @@ import com.dorreno.htunaungphyoe9.wood.Woodton;
 import com.example.floatingcalculator.FloatingCalculator;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Screen that estimates paint materials and labour from an area in square feet, and keeps a
@@ -187,11 +189,11 @@ implements NavigationView.OnNavigationItemSelectedListener {
 
             @Override
             public void onClick(View view) {
-                // Only an empty field is skipped. Any other text must parse as a number, and a
+                // An empty field or text that is not a number is skipped, and a
                 // zero or negative area leaves the previous result on screen because of the
                 // quantity1 > 0 check.
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
                     // The area comes first in each product, so the whole expression stays in
                     // double arithmetic. Written alone, 1/4 or 3/8 would be integer division and
                     // give 0. For 100 sft this gives 3.00, 0.25 and 0.125.
@@ -267,7 +269,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
             @Override
             public void onClick(View view) {
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
                     // These rates are per 100 sft, so 200 sft gives 0.70 and 0.75.
                     quantity1=sftValue*0.35/100;
                     quantity2=sftValue*3/8/100;
@@ -284,7 +286,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
             @Override
             public void onClick(View view) {
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
                     // These rates are per 100 sft, so 100 sft gives 5.00, 0.375 and 0.25.
                     quantity1=sftValue*5/100;
                     quantity2=sftValue*3/8/100;
@@ -302,7 +304,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
             @Override
             public void onClick(View view) {
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
                     // These rates are per 100 sft, so 100 sft gives 7.00, 0.50 and 0.375.
                     quantity1=sftValue*7/100;
                     quantity2=sftValue*1/2/100;
@@ -320,7 +322,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
             @Override
             public void onClick(View view) {
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
 
                     // first coat: quantity1..quantity6, second coat: quantity7..quantity10,
                     // third coat: quantity11..quantity14, then labour: quantity15, quantity16
@@ -394,7 +396,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
             @Override
             public void onClick(View view) {
                 if (!et_cft.getText().toString().equals("")) {
-                    sftValue = Double.parseDouble(et_cft.getText().toString());
+                    try { sftValue = Double.parseDouble(et_cft.getText().toString()); } catch (NumberFormatException e) { return; }
                     // These rates are per 100 sft, so 100 sft gives 0.60 and 0.625.
                     quantity1=sftValue*0.6/100;
                     quantity2=sftValue*5/8/100;
@@ -433,7 +435,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
                         // For 2 × 10 × 5 the entry is 100, which is appended as "100.00+".
                         quantity1 =(count*length*breadth);
 
-                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() + decimalFormat.format(quantity1) + "+");
                         // The break is inside the try, so only a successful add stops here.
                         break;
@@ -454,7 +456,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
                         for(String elements:screenshowarray){
                             result+=Float.parseFloat(elements);
                         }
-                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+", so later adds keep
                         // extending it and a second calculate leaves it unchanged.
                         tv_result1.setText(decimalFormat.format(result)+"+");
