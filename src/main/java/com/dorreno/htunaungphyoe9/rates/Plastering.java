@@ -93,7 +93,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -142,7 +144,7 @@ public class Plastering extends AppCompatActivity
                         // The entered dimensions are multiplied into one item value; the field
                         // name is reused here and is overwritten again by any rate button.
                         cementBags = count*length * breadth;
-                        DecimalFormat threevalue = new DecimalFormat("######0.00");
+                        DecimalFormat threevalue = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The list is kept as text in the form "a+b+c+", so each added item must
                         // end with "+" for the total step to split it back apart.
                         tv_result1.setText(tv_result1.getText().toString()+ threevalue.format(cementBags) +"+");
@@ -165,7 +167,7 @@ public class Plastering extends AppCompatActivity
                         float t = 0;
                         for (String b:searched)
                             t+=Float.parseFloat(b);
-                        DecimalFormat threevalue = new DecimalFormat("######0.00");
+                        DecimalFormat threevalue = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The sum replaces the list and keeps a trailing "+", so further adds keep
                         // extending it as the first item.
                         tv_result1.setText(threevalue.format(t)+"+");
@@ -288,10 +290,15 @@ public class Plastering extends AppCompatActivity
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty area is skipped. The area is in square feet and every quantity is
+                // An empty or non-numeric area is skipped. The area is in square feet and every quantity is
                 // given per 100 sft, hence each division by 100.
                 if (!et_cft.getText().toString().equals("")) {
-                    area = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        area = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Example for 100 sft: 100 * 225 / 112 / 100 = 2.01 bags of cement, and 100 *
                     // 7.5 / 100 / 100 = 0.075 subs of sand.
                     cementBags = (area * 225 /112) / 100;
@@ -368,7 +375,12 @@ public class Plastering extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
+                    try {
                     area = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Example for 100 sft at this mix: 2.01 bags of cement, 0.05 subs of sand, 1.0
                     // mason-day and 2.0 worker-days.
                     cementBags = (area * 225 /112) / 100;
@@ -394,7 +406,12 @@ public class Plastering extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
+                    try {
                     area = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Example for 100 sft: 100 * 112.5 / 112 / 100 = 1.00 bag of cement, which is
                     // half the cement of the 1:2 mix at the same thickness.
                     cementBags = (area * 112.5 /112) / 100;
@@ -420,7 +437,12 @@ public class Plastering extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
+                    try {
                     area = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Example for 100 sft: 100 * 150 / 112 / 100 = 1.34 bags of cement, with the
                     // same sand and labour as the other 1/2 in mixes.
                     cementBags = (area * 150 /112) / 100;
