@@ -95,7 +95,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class Rates_9brick extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -293,9 +295,12 @@ public class Rates_9brick extends AppCompatActivity
                 if (!et_cft.getText().toString().equals("")) {
 
                     // Only an empty field is screened out. Any other non-numeric text makes
-                    // parseDouble throw NumberFormatException, and nothing in this listener
-                    // catches it.
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    // parseDouble throw NumberFormatException, and the tap is then ignored.
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Quantities are given per 100 cft and scaled by cftValue/100. Cement is
                     // further divided by 112, sand by another 100. For 100 cft: cement = 780/112 =
@@ -371,12 +376,13 @@ public class Rates_9brick extends AppCompatActivity
                 String text2 = textout2.getText().toString();
 
                 // The row's default label text is appended to the live fields first, and the
-                // combined values are then copied back into the row. As a result, the fields keep
-                // the appended text after the tap.
+                // combined values are then copied back into the row. As a result, the result and
+                // title fields keep the appended text after the tap.
                 String newText = tv_result.getText().toString() + text;
                 String newText1 = titlein.getText().toString() + text1;
-                // et_cft now contains extra text, so a later rate button parses this combined
-                // string.
+                // et_cft gets its own text back once the row is filled, so a later rate button
+                // still parses the volume.
+                String cftText = et_cft.getText().toString();
                 String newText2 = et_cft.getText().toString() + text2;
 
                 tv_result.setText(newText);
@@ -386,6 +392,7 @@ public class Rates_9brick extends AppCompatActivity
                 textout.setText(tv_result.getText().toString());
                 textout1.setText(" "+titlein.getText().toString()+ " ");
                 textout2.setText("For "+et_cft.getText().toString()+ " Cft ");
+                et_cft.setText(cftText);
 
                 Button buttonRemove = (Button) addView.findViewById(R.id.remove);
                 // Each remove button drops only its own row. It looks up the row's current parent
@@ -410,7 +417,11 @@ public class Rates_9brick extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // This mix differs from bt_13f only in the brick count, 1375 instead of 1350
                     // per 100 cft. For 100 cft that gives 1375 bricks; cement, sand and labour
@@ -467,7 +478,11 @@ public class Rates_9brick extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // The 1:2 mix uses more cement and less sand per 100 cft than 1:3. For 100
                     // cft: cement = 1035/112 = 9.24 bags, sand = 0.23 sud. Bricks and labour match
@@ -524,7 +539,11 @@ public class Rates_9brick extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // The 1:4 mix uses less cement and more sand. For 100 cft: cement = 630/112 =
                     // 5.63 bags, sand = 0.28 sud.
@@ -763,7 +782,7 @@ public class Rates_9brick extends AppCompatActivity
                         for (String d : dataAr) {
                             cubic = cubic + Float.parseFloat(d);
                         }
-                        DecimalFormat form = new DecimalFormat("######0.00");
+                        DecimalFormat form = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(form.format(cubic) + "+");
 
                     } catch (Exception e) {
@@ -806,7 +825,7 @@ public class Rates_9brick extends AppCompatActivity
                         // b=1, h=9 appends "180.00+".
                         cementBags= count*length*breadth*height;
 
-                        DecimalFormat form = new DecimalFormat("######0.00");
+                        DecimalFormat form = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() + form.format(cementBags) + "+");
 
                     } catch (Exception e) {
