@@ -93,7 +93,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Rates calculator for plain and reinforced concrete mixes. From a volume in cft it lists cement
@@ -277,10 +279,14 @@ public class Rates_concrete extends AppCompatActivity
 
 
                 // Only the empty string is screened out. Any other text goes straight to
-                // parseDouble, which throws NumberFormatException if it is not a number.
+                // parseDouble, and a tap on text that is not a number is ignored.
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Cement scales linearly with volume: 100 cft gives 100 × 23 × 90 / 11200 =
                     // 18.48 bags.
@@ -418,7 +424,11 @@ public class Rates_concrete extends AppCompatActivity
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // 100 cft gives 100 × 16 × 90 / 11200 = 12.86 bags, with 0.48 suds of sand and
                     // 0.96 suds of stone.
@@ -477,7 +487,11 @@ public class Rates_concrete extends AppCompatActivity
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Example: 100 cft gives 100 × 1710 / 11200 = 15.27 bags, with 0.94 suds of
                     // stone ballast and 0.47 suds of sand.
@@ -544,7 +558,11 @@ public class Rates_concrete extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // 100 cft gives 100 × 2790 / 11200 = 24.91 bags. Sand and stone use the same
                     // 46 and 92 factors as the 1:2:4 mix.
@@ -602,7 +620,11 @@ public class Rates_concrete extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // 100 cft gives 100 × 1170 / 11200 = 10.45 bags, with 0.52 suds of sand and
                     // 1.04 suds of stone.
@@ -663,7 +685,11 @@ public class Rates_concrete extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
+                    try {
                     cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Materials are the same as in the plain 1:2:4 mix; only the labour differs.
                     cementBags = cftValue * 23 * 90 / 11200;
@@ -908,7 +934,7 @@ public class Rates_concrete extends AppCompatActivity
 
                         // The format has no grouping separators, so the text can be parsed back by
                         // Float.parseFloat in the calculate case.
-                        DecimalFormat format = new DecimalFormat("######0.00");
+                        DecimalFormat format = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // Each entry ends with "+", as in "10.00+5.00+", so the next entry appends
                         // without any separator check.
@@ -933,7 +959,7 @@ public class Rates_concrete extends AppCompatActivity
                         for (String str : value) {
                             result = result + Float.parseFloat(str);
                         }
-                        DecimalFormat format = new DecimalFormat("######0.00");
+                        DecimalFormat format = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // The total is written back with a trailing "+", so further entries
                         // continue the same list: "10.00+5.00+" becomes "15.00+".
@@ -1187,8 +1213,10 @@ public class Rates_concrete extends AppCompatActivity
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.Basic_Knowledge) {
             Intent startapp = getPackageManager().getLaunchIntentForPackage("com.example.basicknowledge");
-            startActivity(startapp);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (startapp != null) {
+                startActivity(startapp);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
         } else if (id == R.id.play)
 
         {
