@@ -94,7 +94,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that estimates materials, labour and cost for machine-mixed cement concrete in four mix
@@ -215,7 +217,12 @@ public class Rates_concrete_mechine extends AppCompatActivity
                 // An empty field leaves the previous result showing. Any other text goes straight
                 // to parseDouble.
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     quantity1 = cftValue * 23 * 90 / 11200;
 
@@ -333,7 +340,12 @@ public class Rates_concrete_mechine extends AppCompatActivity
         bt_136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     quantity1 = cftValue  * 16 * 90 / 11200;
 
@@ -407,7 +419,12 @@ public class Rates_concrete_mechine extends AppCompatActivity
         bt_1153.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     quantity1 = cftValue  * 2790 / 11200;
 
@@ -479,7 +496,12 @@ public class Rates_concrete_mechine extends AppCompatActivity
         bt_148.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
 
                     quantity1 = cftValue  * 1170 / 11200;
@@ -1060,7 +1082,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
                         breadth = Float.parseFloat(et_b.getText().toString());
                         height = Float.parseFloat(et_h.getText().toString());
                         quantity1=count*length*breadth*height;
-                        DecimalFormat decimalFormat1 = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat1 = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() + decimalFormat1.format(quantity1) + "+");
                         // This break sits inside the try, so only a successful add leaves the
                         // switch here.
@@ -1083,7 +1105,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
                             total = total+Float.parseFloat(d_total1);
                         }
 
-                        DecimalFormat decimalFormat1 = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat1 = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The list is collapsed to its total with a trailing "+", so later adds
                         // keep adding to this sum.
                         tv_result1.setText(decimalFormat1.format(total) + "+");
