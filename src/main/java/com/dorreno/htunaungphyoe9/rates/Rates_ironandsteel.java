@@ -257,9 +257,13 @@ public class Rates_ironandsteel extends AppCompatActivity
                 // Quantities use two decimals.
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
                 if (!et_cft.getText().toString().equals("")) {
-                    // parseDouble throws NumberFormatException on text such as "." or "1,000". The
-                    // empty-string check above is the only guard against bad input.
-                    cftQuantity = Double.parseDouble(et_cft.getText().toString());
+                    // parseDouble throws NumberFormatException on text such as "." or "1,000". Such
+                    // input is ignored and leaves the previous result in place.
+                    try {
+                        cftQuantity = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Tonnage scales with both the spinner factor and the entered quantity. With
                     // spinner position 0 (entval 2240) the factor entval/2240 is 1, so 10 in
                     // et_cft gives 10 * 117.6 / 2240 = 0.525 ton. Position 1 multiplies this by
@@ -317,7 +321,11 @@ public class Rates_ironandsteel extends AppCompatActivity
                 if (!et_cft.getText().toString().equals("")) {
                     // Same parsing as item5. Only an empty field is rejected before parseDouble
                     // runs.
-                    cftQuantity = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftQuantity = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     steelTonnage =   entval/2240* cftQuantity *117.6/2240;
                     // The smith rate here is 2.0 per unit rather than item5's 2.5. So with factor
                     // 1, 10 gives 20 smith man-days, the same as the workers.
