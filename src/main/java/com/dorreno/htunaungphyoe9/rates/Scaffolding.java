@@ -95,7 +95,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class Scaffolding extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -237,10 +239,13 @@ public class Scaffolding extends AppCompatActivity
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is rejected; text that is not a number throws
-                // NumberFormatException from parseDouble, and nothing here catches it.
+                // An empty field or text that is not a number is ignored and nothing is shown.
                 if (!et_cft.getText().toString().equals("")){
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Timber rate per 144 sft is 14, divided by 50 to give tons; for example 288
                     // sft gives (288*14/144)/50 = 0.56 tons.
                     quantity1 = ((cftValue * 14 )/ 144) / 50; //Tons
@@ -279,7 +284,11 @@ public class Scaffolding extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")){
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Single-layer bamboo uses 7 pieces per 144 sft; 288 sft gives 14 pieces.
                     quantity1 = (cftValue * 7 )/ 144; //Nos
                     quantity2 = (cftValue * 0.5)/144;//Viss
@@ -318,7 +327,11 @@ public class Scaffolding extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")){
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Double-layer bamboo uses 16 pieces per 144 sft, more than twice the
                     // single-layer rate of 7.
                     quantity1 = (cftValue * 16 )/ 144; //Nos
@@ -860,7 +873,7 @@ public class Scaffolding extends AppCompatActivity
                         // Each press adds one product term; for example count 2, length 10,
                         // breadth 3 appends "60.00+" to the running expression.
                         quantity1 = count * length * breadth;
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // Terms are only ever appended, never parsed here; the sum is formed only
                         // when calculate is pressed.
                         tv_result1.setText(tv_result1.getText().toString() + df.format(quantity1) + "+");
@@ -893,7 +906,7 @@ public class Scaffolding extends AppCompatActivity
                         for (String token : tokens) {
                             amount += Float.parseFloat(token);
                         }
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+" so that later bt_add
                         // presses keep appending terms, e.g. "15.50+" then "15.50+4.00+".
                         tv_result1.setText(df.format(amount) + "+");
