@@ -95,7 +95,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class Walling extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -228,11 +230,15 @@ public class Walling extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                    // Only an empty field is screened out here. Text that is not a number reaches
-                    // parseDouble, and nothing in this listener catches the exception.
+                    // Only an empty field is screened out here. Text that is not a number is
+                    // rejected by parseDouble, and the listener then returns without a result.
                     if  (!et_cft.getText().toString().equals("")) {
 
-                        area = Double.parseDouble(et_cft.getText().toString());
+                        try {
+                            area = Double.parseDouble(et_cft.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         // Every quantity is a per-100-Sft rate scaled by the area. For 100 Sft
                         // this gives 115 Rft X-met, 550 bricks, 2.65 bags of cement, 0.10 Subs of
                         // sand, 2 mason days and 3 worker days.
@@ -380,7 +386,7 @@ public class Walling extends AppCompatActivity
             // case splits on. For example, 2 × 10 × 3.5 appends "70.00+". This reuses the
             // xmetQuantity field, which the brick work button recomputes before it reads it.
             xmetQuantity=count*length*breadth;
-            DecimalFormat decim = new DecimalFormat("######0.00");
+            DecimalFormat decim = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 tv_result1.setText(tv_result1.getText().toString()
                         +decim.format(xmetQuantity)+"+");
                    }catch (Exception e){
@@ -403,7 +409,7 @@ public class Walling extends AppCompatActivity
                         for(String fct:fctArr){
                             total+=Float.parseFloat(fct);
                         }
-                        DecimalFormat decim = new DecimalFormat("######0.00");
+                        DecimalFormat decim = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         tv_result1.setText(decim.format(total)+"+");
 
