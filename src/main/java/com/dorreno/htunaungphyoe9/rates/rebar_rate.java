@@ -345,9 +345,8 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 // charges use two decimals.
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                // Only empty text is rejected here. Any other text must parse as a double, or
-                // parseDouble throws.
-                if (!et_cft.getText().toString().equals("")) {
+                // Empty text and text that does not parse as a double are ignored here.
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     // The computed values are activity fields shared by every item button, so each
                     // click overwrites the previous button's numbers.
@@ -429,7 +428,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -494,7 +493,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -561,7 +560,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -627,7 +626,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -693,7 +692,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -761,7 +760,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -827,7 +826,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -893,7 +892,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 DecimalFormat form = new DecimalFormat("0.00");
                 DecimalFormat form1 = new DecimalFormat("###,###,###,###");
 
-                if (!et_cft.getText().toString().equals("")) {
+                if (!et_cft.getText().toString().equals("") && isNumeric(et_cft.getText().toString())) {
 
                     cubicFeet = Double.parseDouble(et_cft.getText().toString());
 
@@ -1026,6 +1025,15 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 }
             }
         });
+    }
+
+    private boolean isNumeric(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void createPDF() {
@@ -1396,8 +1404,10 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
 
             PackageManager manager = getPackageManager();
             Intent intent1 = manager.getLaunchIntentForPackage("com.analysisofrates.basicknowledge");
-            startActivity(intent1);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (intent1 != null) {
+                startActivity(intent1);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
 
         } else if (id == R.id.play) {
 
