@@ -35,13 +35,17 @@ public class Load extends AppCompatActivity {
         b_goload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the dead and live load fields are checked for text before parsing; the two
-                // factor fields are parsed as they stand.
+                // Only the dead and live load fields are checked for text before parsing; a factor
+                // field that holds no number ends the press.
                 if(!et_dl.getText().toString().equals("")&&!et_ll.getText().toString().equals("")){
+                    try {
                     deadLoad = Double.parseDouble(et_dl.getText().toString());
                     liveLoad =Double.parseDouble(et_ll.getText().toString());
                     deadFactor = Double.parseDouble(et_f14.getText().toString());
                     liveFactor = Double.parseDouble(et_f17.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Factored load is each load times its own factor, summed. For example, dead
                     // 10 and live 5 with factors 1.4 and 1.7 give 1.4*10 + 1.7*5 = 22.5.
                     factoredLoad = deadFactor*deadLoad+liveFactor*liveLoad;
