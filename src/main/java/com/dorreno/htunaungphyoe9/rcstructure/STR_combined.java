@@ -135,8 +135,8 @@ public class STR_combined extends AppCompatActivity {
 
             public void onClick(View v) {
                 // Only these four fields are checked for emptiness. Any other empty or non-numeric
-                // field makes parseDouble throw NumberFormatException. An empty required field
-                // leaves the previous result on screen.
+                // field makes parseDouble throw NumberFormatException, which ends the press. Either
+                // way the previous result stays on screen.
                 if (
                         et_qa.getText().toString().equals("") ||
                                 et_sla.getText().toString().equals("") ||
@@ -146,6 +146,7 @@ public class STR_combined extends AppCompatActivity {
 
                 } else{
 
+                    try {
                     fc = Double.parseDouble(et_fc.getText().toString());
                     fy = Double.parseDouble(et_fy.getText().toString());
                     cxa = Double.parseDouble(et_cxa.getText().toString());
@@ -164,6 +165,9 @@ public class STR_combined extends AppCompatActivity {
                     flb = Double.parseDouble(et_flb.getText().toString());
 
                     wof = Double.parseDouble(et_wof.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     lc = Double.parseDouble(et_lc.getText().toString());
                     // Net allowable pressure: qa minus depth times the two unit weights, each
                     // divided by 2000. This button leaves out the sg term that b_go1 subtracts.
@@ -196,6 +200,7 @@ public class STR_combined extends AppCompatActivity {
                 } else {
 
 
+                        try {
                         fc = Double.parseDouble(et_fc.getText().toString());
                         fy = Double.parseDouble(et_fy.getText().toString());
                         cxa = Double.parseDouble(et_cxa.getText().toString());
@@ -221,6 +226,9 @@ public class STR_combined extends AppCompatActivity {
                         db = Double.parseDouble(et_db.getText().toString());
                         dbt = Double.parseDouble(et_dbt.getText().toString());
                         sg = Double.parseDouble(et_sg.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         // Same net pressure as b_go, with sg also subtracted inside the outer
                         // parentheses.
                         qe = qa - ((df * ((uwe / 2000) + (uwc / 2000))+sg));
@@ -299,9 +307,9 @@ public class STR_combined extends AppCompatActivity {
                         Asmin = ((200.0 * wof * d * 12.0) / fy) / 1000.0;
                         Asc = Math.max(As, Asmin);
                         // One bar's area in in² is pi*db²/4 with db in mm, since 2580.64 =
-                        // 4*25.4². For db=16: 256*3.14/2580.64 ≈ 0.311 in². Math.round can give 0
-                        // or 1.
-                        NoAs = Math.round(Asc / ((db * db * 3.14) / 2580.64));
+                        // 4*25.4². For db=16: 256*3.14/2580.64 ≈ 0.311 in². Math.ceil rounds the
+                        // count up, so the bars give at least the area needed.
+                        NoAs = Math.ceil(Asc / ((db * db * 3.14) / 2580.64));
                         // Spacing is the width less 0.5 ft, divided by the gaps between bars. A
                         // bar count of 1 gives an infinite spacing and 0 gives a negative one.
                         SpAs = ((wof - 0.5) * 12.0) / (NoAs - 1.0);
@@ -315,41 +323,41 @@ public class STR_combined extends AppCompatActivity {
                         // Cantilever moment of the strip from the column face to the footing edge,
                         // in feet.
                         mA = (0.5 * wotAl * (wof / 2.0 - cya / 24.0) * (wof / 2.0 - cya / 24.0));
-                        aA = dfi - (Math.sqrt((dfi * dfi) - ((mA * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
+                        aA = dfi - (Math.sqrt((dfi * dfi) - ((mA * 12.0 * 2.0) / (0.85 * phiM1 * fc * wotA))));
                         AsTa = (mA * 12.0) / (phiM1 * fy) / (dfi - (0.5 * aA));
                         // Column A's minimum takes a further bar diameter off dfi. Column B's
                         // minimum at line 254 does not.
                         AsminTa = ((200.0 * wotA * (dfi - (db / 25.4))) / fy) / 1000.0;
                         AsTac = Math.max(AsTa, AsminTa);
-                        NoAsTa = Math.round(AsTac / ((db * db * 3.14) / 2580.64));
+                        NoAsTa = Math.ceil(AsTac / ((db * db * 3.14) / 2580.64));
                         // Strip width is already in inches, so the spacing needs no *12 here. A
                         // count of 1 makes it infinite.
                         SpAsTa = wotA / (NoAsTa - 1.0);
                         wotB = cyb + d;
                         wotBl = flb / wof;
                         mB = (0.5 * wotBl * (wof / 2.0 - cyb / 24.0) * (wof / 2.0 - cyb / 24.0));
-                        aB = dfi - (Math.sqrt((dfi * dfi) - ((mB * 12.0 * 2.0) / (0.85 * phiM1 * fc * wof) / 12.0)));
+                        aB = dfi - (Math.sqrt((dfi * dfi) - ((mB * 12.0 * 2.0) / (0.85 * phiM1 * fc * wotB))));
                         AsTb = (mB * 12.0) / (phiM1 * fy) / (dfi - (0.5 * aB));
                         AsminTb = ((200.0 * wotB * dfi) / fy) / 1000.0;
                         AsTbc = Math.max(AsTb, AsminTb);
-                        NoAsTb = Math.round(AsTbc / ((db * db * 3.14) / 2580.64));
+                        NoAsTb = Math.ceil(AsTbc / ((db * db * 3.14) / 2580.64));
                         SpAsTb = wotB / (NoAsTb - 1.0);
                         // Shrinkage steel ratio is 0.002 here and 0.0018 in the 60-series values.
                         // The output branch picks one set by fy. The bottom length is lof minus
                         // both strip widths.
                         AsTnSbt40 = 0.002 * ftk * (lof - (wotA / 12.0) - (wotB / 12.0)) * 12.0;
-                        NoAsTnSbt = Math.round(AsTnSbt40 / ((dbt * dbt * 3.14) / 2580.64));
+                        NoAsTnSbt = Math.ceil(AsTnSbt40 / ((dbt * dbt * 3.14) / 2580.64));
                         SpAsTnS = ((lof - (wotA / 12.0) - (wotB / 12.0)) * 12.0) / (NoAsTnSbt - 1.0);
                         AsTnSbt60 = 0.0018 * ftk * (lof - (wotA / 12.0) - (wotB / 12.0)) * 12.0;
-                        NoAsTnSbt60 = Math.round(AsTnSbt60 / ((dbt * dbt * 3.14) / 2580.64));
+                        NoAsTnSbt60 = Math.ceil(AsTnSbt60 / ((dbt * dbt * 3.14) / 2580.64));
                         SpAsTnS60 = ((lof - (wotA / 12.0) - (wotB / 12.0)) * 12.0) / (NoAsTnSbt60 - 1.0);
                         // Top shrinkage steel covers lof minus both overhangs, which is the span
                         // between the columns.
                         AsTnST40 = 0.002 * ftk * (lof - l1 - l2) * 12.0;
-                        NoAsTnST = Math.round(AsTnST40 / ((dbt * dbt * 3.14) / 2580.64));
+                        NoAsTnST = Math.ceil(AsTnST40 / ((dbt * dbt * 3.14) / 2580.64));
                         SpAsTnST = ((lof - l1 - l2) * 12.0) / (NoAsTnST - 1.0);
                         AsTnST60 = 0.0018 * ftk * (lof - l1 - l2) * 12.0;
-                        NoAsTnST60 = Math.round(AsTnST60 / ((dbt * dbt * 3.14) / 2580.64));
+                        NoAsTnST60 = Math.ceil(AsTnST60 / ((dbt * dbt * 3.14) / 2580.64));
                         SpAsTnST60 = ((lof - l1 - l2) * 12.0) / (NoAsTnST60 - 1.0);
                         // Top bars use the same stress-block steps as the bottom bars, with the
                         // flipped negative moment.
@@ -357,12 +365,12 @@ public class STR_combined extends AppCompatActivity {
                         Asb = (maxMb * 12.0) / (phiM1 * fy) / (d - (0.5 * ab));
                         Asminb = ((200.0 * wof * d * 12.0) / fy) / 1000.0;
                         Ascb = Math.max(Asb, Asminb);
-                        NoAsb = Math.round(Ascb / ((db * db * 3.14) / 2580.64));
+                        NoAsb = Math.ceil(Ascb / ((db * db * 3.14) / 2580.64));
                         SpAsb = ((wof - 0.5) * 12.0) / (NoAsb - 1.0);
                         // Suggested length that would make the overhang at least half the column
                         // width. It is shown only when the geometry check below fails.
                         NotEgl1 = ((cxa / 24.0) - l1) * 2.0 + lof + 0.01;
-                        Notegl2 = ((cya / 24.0) - l2) * 2.0 + lof + 0.01;
+                        Notegl2 = ((cxb / 24.0) - l2) * 2.0 + lof + 0.01;
                         // x offsets the points just after each column, so the shear diagram draws
                         // a near-vertical jump there.
                         x = 0.1;
@@ -416,7 +424,7 @@ public class STR_combined extends AppCompatActivity {
                             tv_result1.setText("Change Length of footing = " + formatto.format(NotEgl1) + " ft");
 
 
-                        } else if ((cya / 24) > l2) {
+                        } else if ((cxb / 24) > l2) {
                             DecimalFormat formatto = new DecimalFormat("0.00");
                             tv_result1.setText("Change Length of footing = " + formatto.format(Notegl2) + " ft");
                         } else if ((cxa / 24) > l1) {
@@ -425,7 +433,7 @@ public class STR_combined extends AppCompatActivity {
                             tv_result1.setText("Change Length of footing = " + formatto.format(NotEgl1) + " ft");
 
 
-                        } else if ((cya / 24) > l2) {
+                        } else if ((cxb / 24) > l2) {
                             DecimalFormat formatto = new DecimalFormat("0.00");
                             tv_result1.setText("Change Length of footing = " + formatto.format(Notegl2) + " ft");
                         } else if ((twoWsA > twoWsDa)) {

@@ -140,8 +140,8 @@ public class StructureScreensTest {
         String[] expected = {"qu = 3.65kip/ft²", "\nL1 = 2.00ft\nL2 = 4.00ft\n", "SF max = 122.50kip",
                 "Vu = 73.86kip\nØVc = 122.36kip", "Vu = 112.95kip\nØVc = 444.37kip", "Vu = 182.95kip",
                 "M at AB = -168.00kip-ft\nM at B = 175.00kip-ft", "As = 2.15in2\nAs-min = 4.96in2",
-                "Use As = 16.0ø16.0mm @4.40in c/c", "Under Column A\nWidth of strips  = 32.69in\nMu = 72.92 kip-ft\nAs = 0.90 in2",
-                "Mu = 109.38 kip-ft\nAs = 1.36 in2", "(-M)\nAs = 2.06in2"};
+                "Use As = 16.0ø16.0mm @4.40in c/c", "Under Column A\nWidth of strips  = 32.69in\nMu = 72.92 kip-ft\nAs = 0.91 in2",
+                "Mu = 109.38 kip-ft\nAs = 1.38 in2", "(-M)\nAs = 2.06in2"};
         for (String part : expected) {
             assertTrue(part + " in\n" + design, design.contains(part));
         }
