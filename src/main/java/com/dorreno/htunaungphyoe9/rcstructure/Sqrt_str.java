@@ -297,8 +297,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
             public void onClick(View v) {
                 // Only these four fields are tested for emptiness. An empty field among the others
                 // (strength, unit weights, qa, loads) makes parseDouble throw a
-                // NumberFormatException.
+                // NumberFormatException, which ends the press.
                 if ((!et_df.getText().toString().equals("")) && (!et_a.getText().toString().equals("")) && (!et_b.getText().toString().equals("")) && (!et_c.getText().toString().equals(""))) {
+                    try {
                     columnWidth = Double.parseDouble(et_a.getText().toString());
                     columnDepth = Double.parseDouble(et_b.getText().toString());
                     columnLength = Double.parseDouble(et_c.getText().toString());
@@ -309,6 +310,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     depthBelowGrade = Double.parseDouble(et_df.getText().toString());
                     totalLoad = Double.parseDouble(et_sl.getText().toString());
                     liveLoad = Double.parseDouble(et_fl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The effective soil pressure is the allowable pressure minus the overburden.
                     // The unit weights are in lb/ft³, so /2000 on each and then summing gives
                     // their average in kip/ft³. Example: qa=5, Df=5, 100 and 150 pcf gives 5 -
@@ -337,6 +341,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
             @Override
             public void onClick(View v) {
                 if ((!et_df.getText().toString().equals("")) && (!et_a.getText().toString().equals("")) && (!et_b.getText().toString().equals("")) && (!et_c.getText().toString().equals(""))) {
+                    try {
                     columnWidth = Double.parseDouble(et_a.getText().toString());
                     columnDepth = Double.parseDouble(et_b.getText().toString());
                     columnLength = Double.parseDouble(et_c.getText().toString());
@@ -347,6 +352,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     depthBelowGrade = Double.parseDouble(et_df.getText().toString());
                     totalLoad = Double.parseDouble(et_sl.getText().toString());
                     liveLoad = Double.parseDouble(et_fl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     effectivePressure = allowableSoilPressure - depthBelowGrade * (unitWeightEarth / 2000 + unitWeightConcrete / 2000);
                     requiredArea = totalLoad / effectivePressure;
                     footingSide = Math.sqrt(requiredArea);
@@ -368,9 +376,10 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
             public void onClick(View v) {
                 // This handler gates only on thickness, cover and bar size, but it also parses all
                 // the first-stage fields and the footing plan and count fields. Any of those left
-                // empty throws.
+                // empty ends the press.
                 if ((!fth .getText().toString().equals("")) && (!cover.getText().toString().equals("")) && (!db.getText().toString().equals("")))
                 {
+                    try {
                     columnWidth = Double.parseDouble(et_a.getText().toString());
                     columnDepth = Double.parseDouble(et_b.getText().toString());
                     columnLength = Double.parseDouble(et_c.getText().toString());
@@ -389,6 +398,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     coverDepth = Double.parseDouble(cover.getText().toString());
                     barDiameter = Double.parseDouble(db.getText().toString());
                     num_ft1 = Double.parseDouble(num_ft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Recomputes the same soil pressure as b_go so this handler does not depend on
                     // b_go having been pressed first.
                     effectivePressure = allowableSoilPressure - depthBelowGrade * (unitWeightEarth / 2000 + unitWeightConcrete / 2000);
@@ -436,9 +448,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     //select steel bar
                     barArea = barDiameter * barDiameter * 3.14 / 2580.64;
                     barCountExact = useSteelArea / barArea;
-                    // The rounded count can be 0 for a small steel area. Then the spacing formula
-                    // below divides by -1 and gives a negative spacing.
-                    barCount = Math.round(useSteelArea / barArea);
+                    // The count is rounded up, so the bars give at least the area used.
+                    barCount = Math.ceil(useSteelArea / barArea);
                     barSpacingFt = waft5 / barCount;
                     // Spacing in inches between end bars set 3 in from each edge. Example:
                     // waft5=10 ft with 13 bars gives (120 - 6)/12 = 9.5 in.
@@ -455,9 +466,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     Double mat_tim = formworkArea * 20 / 100.0 / 50.0;
                     Double mat_ply = formworkArea * 115 / 100.0 / 32.0;
                     Double mat_nail = formworkArea * 3 / 100.0 / 3.6;
-                    // Formwork labour is scaled from columnWidth, not from the formwork area.
-                    Double lab_car = columnWidth * 6 / 100.0;
-                    Double lab_wor = columnWidth * 2 / 100.0;
+                    // Formwork labour is scaled from the formwork area.
+                    Double lab_car = formworkArea * 6 / 100.0;
+                    Double lab_wor = formworkArea * 2 / 100.0;
                     Double tim = mat_tim * timber0;
                     Double ply = plywood0 * mat_ply;
                     Double nai = nail0 * mat_nail;
@@ -547,6 +558,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     // Uses footingThickness, barDiameter and waft5. barDiameter and waft5 are set
                     // only by the b_go1 handler, so before that has run they are 0, which changes
                     // the available lengths.
+                    try {
                     columnWidth = Double.parseDouble(et_a.getText().toString());
                     columnDepth = Double.parseDouble(et_b.getText().toString());
                     columnLength = Double.parseDouble(et_c.getText().toString());
@@ -554,6 +566,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     footingThickness = Double.parseDouble(fth.getText().toString());
                     indwbn = Double.parseDouble(input_dwbn.getText().toString());
                     indwbs = Double.parseDouble(input_dwbs.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The minimum dowel area is 0.005 times the column's gross area in in².
                     // Example: 18x18 gives 1.62 in².
                     dowelArea = 0.005 * columnDepth * columnLength;
