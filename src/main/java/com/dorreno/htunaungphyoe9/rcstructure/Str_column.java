@@ -205,8 +205,9 @@ public class Str_column extends AppCompatActivity
         Cbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only Puc and Muc are checked for empty text. Cdia, cover, fc and fy must also
-                // hold numbers, or parseDouble throws. The single & evaluates both sides, which
+                try {
+                // Only Puc and Muc are checked for empty text. If Cdia, cover, fc or fy holds no number,
+                // parseDouble throws and the press ends. The single & evaluates both sides, which
                 // gives the same result as && here.
                 if ((!Puc.getText().toString().equals("")) & (!Muc.getText().toString().equals("")) ) {
                     Double Puc1 = Double.parseDouble(Puc.getText().toString());
@@ -239,14 +240,18 @@ public class Str_column extends AppCompatActivity
                     }
 
                 }
+                } catch (NumberFormatException e) {
+                    // A field that holds no number ends the press.
+                }
             }
         });
 
         Cbutton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // This button is enabled by the same Puc/Muc check as the first one, but it reads
-                // the bar, spiral and rho fields, all of which must be numeric.
+                // the bar, spiral and rho fields; if one is not numeric, the press ends.
                 if ((!Puc.getText().toString().equals("")) & (!Muc.getText().toString().equals("")) ) {
                     Double columndia= Double.parseDouble(Cdia.getText().toString());
                     Double c = Double.parseDouble(cover.getText().toString());
@@ -308,6 +313,9 @@ public class Str_column extends AppCompatActivity
                         }
                     }
                 }
+                } catch (NumberFormatException e) {
+                    // A field that holds no number ends the press.
+                }
             }
         });
 
@@ -315,8 +323,9 @@ public class Str_column extends AppCompatActivity
         calculate2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only fc and fy are checked. All dimension, bar, K, Pu, tie and Hc fields must be
-                // numeric, or parseDouble throws.
+                try {
+                // Only fc and fy are checked. If a dimension, bar, K, Pu, tie or Hc field is not
+                // numeric, parseDouble throws and the press ends.
                 if ((!fc.getText().toString().equals("")) & (!fy.getText().toString().equals("")) ) {
                     Double hx = Double.parseDouble(bx.getText().toString());
                     Double hy = Double.parseDouble(by.getText().toString());
@@ -403,6 +412,9 @@ public class Str_column extends AppCompatActivity
 
 
                 }
+                } catch (NumberFormatException e) {
+                    // A field that holds no number ends the press.
+                }
             }
         });
 
@@ -411,8 +423,9 @@ public class Str_column extends AppCompatActivity
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only cover and bx are checked. by, Nost, Dost and both eccentricity views must
-                // parse as numbers.
+                try {
+                // Only cover and bx are checked. If by, Nost, Dost or either eccentricity view
+                // does not parse as a number, the press ends.
                 if ((!cover.getText().toString().equals("")) & (!bx.getText().toString().equals("")) ) {
                     Double c = Double.parseDouble(cover.getText().toString());
                     Double hx = Double.parseDouble(bx.getText().toString());
@@ -450,6 +463,9 @@ public class Str_column extends AppCompatActivity
                     }
 
                     }
+                } catch (NumberFormatException e) {
+                    // A field that holds no number ends the press.
+                }
                 }
         });
 
@@ -472,13 +488,13 @@ public class Str_column extends AppCompatActivity
                 String nostt = (Nost.getText().toString());
                 String Dostt = (Dost.getText().toString());
                 double input1 = 0, input2 = 0, input3 = 0 ;
-                if (pu.length() > 0) {
+                if (isNumber(pu)) {
                     input1 = Double.valueOf(pu);
                 }
-                if (mx.length() > 0) {
+                if (isNumber(mx)) {
                     input2 = Double.valueOf(mx);
                 }
-                if (my.length() > 0) {
+                if (isNumber(my)) {
                     input3 = Double.valueOf(my);
                 }
                 if (pu.length()!= 0) {
@@ -516,10 +532,10 @@ public class Str_column extends AppCompatActivity
                 String pu = (Pu.getText().toString());
                 String mx = (Mux.getText().toString());
                 double input1 = 0, input2 = 0;
-                if (pu.length() > 0) {
+                if (isNumber(pu)) {
                     input1 = Double.valueOf(pu);
                 }
-                if (mx.length() > 0) {
+                if (isNumber(mx)) {
                     input2 = Double.valueOf(mx);
                 }
                 if (mx.length()!= 0) {
@@ -550,10 +566,10 @@ public class Str_column extends AppCompatActivity
                 String pu = (Pu.getText().toString());
                 String my = (Muy.getText().toString());
                 double input1 = 0, input3 = 0;
-                if (pu.length() > 0) {
+                if (isNumber(pu)) {
                     input1 = Double.valueOf(pu);
                 }
-                if (my.length() > 0) {
+                if (isNumber(my)) {
                     input3 = Double.valueOf(my);
                 }
                 if (my.length()!= 0) {
@@ -574,6 +590,15 @@ public class Str_column extends AppCompatActivity
 
 
 
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @Override
     public void onBackPressed() {
