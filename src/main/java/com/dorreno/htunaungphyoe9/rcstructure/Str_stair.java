@@ -307,7 +307,10 @@ public class Str_stair extends AppCompatActivity
                         effectiveDepth= mainBar1-cover1 ;
                         coverValue= cover1 ;
                         mBar= mainBar1;
-                        // uses tread, riser and landing width from the stair check
+                        // tread, riser and landing width are worked out from the current inputs
+                        treadRun = hz/(riserCount-1)*12; //Inch
+                        riserHeight= riseHeight/riserCount*12; //Inch
+                        landingWidth= (stairLength-hz)/2; //ft
                         AofstepNwaist = Math.sqrt(treadRun*treadRun+riserHeight*riserHeight)*slabTk1/144+treadRun*0.5*riserHeight/144; // sq.ft
                         wtOfoneStep = AofstepNwaist* uWofC1;//lb/ft width & length
                         AvgPerFt= wtOfoneStep*12/treadRun;//lb/ft length for stair
@@ -462,12 +465,13 @@ public class Str_stair extends AppCompatActivity
         slabcover = settings.getString(getString(R.string.slabcover), "0.75");
         cover1 = Double.parseDouble(slabcover);
         // This handler shares a button id with the bt_landing case in the shared listener. It is
-        // registered here directly, so this handler is the one that runs. It has no try/catch
-        // around its parsing.
+        // registered here directly, so this handler is the one that runs. A parse failure shows
+        // a toast and stops.
         bt_landing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vibe.vibrate(80);
+                try {
                 riserCount = Float.parseFloat(nofrise.getText().toString());  //Riser Count
                 riseHeight = Float.parseFloat(height.getText().toString()); //Floor to Floor
                 span = Float.parseFloat(spanw.getText().toString()); //Span
@@ -481,6 +485,10 @@ public class Str_stair extends AppCompatActivity
                 sfll1 = Float.parseFloat(sfll.getText().toString());//Live load factor
                 sfdl1 = Float.parseFloat(sfdl.getText().toString());//DL factor
                 spanw1= Float.parseFloat(spanw.getText().toString());//spanw
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 effectiveDepth= mainBar1-cover1 ;
                 coverValue= cover1 ;
@@ -541,6 +549,7 @@ public class Str_stair extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 vibe.vibrate(80);
+                try {
                 riserCount = Float.parseFloat(nofrise.getText().toString());  //Riser Count
                 riseHeight = Float.parseFloat(height.getText().toString()); //Floor to Floor
                 span = Float.parseFloat(spanw.getText().toString()); //Span
@@ -563,6 +572,10 @@ public class Str_stair extends AppCompatActivity
                 beamb1= Float.parseFloat(beamb.getText().toString());
                 beamd1= Float.parseFloat(beamd.getText().toString());
                 fys1= Float.parseFloat(fys.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 effectiveDepth= mainBar1-cover1 ;
                 coverValue= cover1 ;
@@ -599,7 +612,8 @@ public class Str_stair extends AppCompatActivity
                 // height × span), then factored. For example, a 10 ft × 12 ft wall with 24 ft² of
                 // openings keeps 80% of its weight.
                 wallLoadperft = sfdl1*(1-oarea1/(wallh1*spanw1))*wallload1/1000*wallh1;
-                // Vtotal comes from the last stair calculation
+                // Vtotal is recomputed by the stair calculation from the current inputs
+                listener.onClick(findViewById(R.id.calculate));
                 loadfromlanding = Vtotal/spanw1*2;
                 // b and d are in inches, so b·d/144 gives ft². Multiplied by the unit weight and
                 // divided by 1000, it gives kip/ft.
@@ -619,9 +633,9 @@ public class Str_stair extends AppCompatActivity
                 rho= 0.541875*spfc/spfy*(87/(spfy+87));
                 Asmax = rho*beamb1*beameffectiveDepth;
                 UseAs= Math.max(Asmin, Asb);
-                // The bar count rounds to the nearest whole bar and is never fewer than 2.
-                // Math.round of a double returns a long, which is why the literal is 2L.
-                nofBar = Math.max(Math.round(UseAs/(mainbar21*mainbar21/25.4/25.4*3.14/4)), 2L);
+                // The bar count rounds up to the next whole bar and is never fewer than 2.
+                // Math.ceil returns a double, so the literal 2L is widened to match.
+                nofBar = Math.max(Math.ceil(UseAs/(mainbar21*mainbar21/25.4/25.4*3.14/4)), 2L);
 //shear check
                 shearF = spanw1/2*wu;
                 phiVc= phiShear1*2*Math.sqrt(spfc*1000)* beamb1*beameffectiveDepth/1000;
@@ -854,8 +868,10 @@ public class Str_stair extends AppCompatActivity
             // getLaunchIntentForPackage targets a separate installed app, not a screen in this
             // package.
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basics");
-            startActivity(intent);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (intent != null) {
+                startActivity(intent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
         } else if (id == R.id.play) {
             Intent searchIntent = new Intent(this, MainActivity_quiz.class);
             startActivity(searchIntent);
