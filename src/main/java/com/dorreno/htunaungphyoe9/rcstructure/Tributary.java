@@ -74,6 +74,7 @@ public class Tributary extends AppCompatActivity {
                         &&!et_cya.getText().toString().equals("")
                         &&!et_cxa.getText().toString().equals("")) {
 
+                    try {
                     cxa = Double.parseDouble(et_cxa.getText().toString());
                     cya = Double.parseDouble(et_cya.getText().toString());
                     blr = Double.parseDouble(et_blr.getText().toString());
@@ -94,6 +95,9 @@ public class Tributary extends AppCompatActivity {
                     tsh = Double.parseDouble(et_tsh.getText().toString());
                     nos = Double.parseDouble(et_nos.getText().toString());
                     stk = Double.parseDouble(et_stk.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Slab self-weight is the thickness in inches converted to feet (/12), times
                     // 150 per cubic foot, times the tributary area (left+right)*(above+below). For
@@ -132,9 +136,9 @@ public class Tributary extends AppCompatActivity {
                     TypicalBeamRightg = bwr * (bhr*blr * 150) / 144;
                     TypicalBeamAboveg = bwa * (bha*bla * 150) / 144;
                     TypicalBeamBelowg = bwb * (bhb*blb * 150) / 144;
-                    // The ground floor takes the beam stems and walls but no slab or superimposed
+                    // The ground floor takes the full-depth beams and walls but no slab or superimposed
                     // load.
-                    GroundFloorLoad =  TypicalBeamLeft + TypicalBeamRight + TypicalBeamAbove + TypicalBeamBelow + WallLoad;
+                    GroundFloorLoad =  TypicalBeamLeftg + TypicalBeamRightg + TypicalBeamAboveg + TypicalBeamBelowg + WallLoad;
                     // Column self-weight is the section in square inches /144, times the clear
                     // height (storey height less the above-beam depth converted to feet), times
                     // 150 and the storey count.

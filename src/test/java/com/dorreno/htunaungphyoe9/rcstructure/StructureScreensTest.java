@@ -59,10 +59,10 @@ public class StructureScreensTest {
                 "18", "18", "18", "18", "100", "20", "50");
         a.findViewById(R.id.b_go).performClick();
         // slab 5/12 x 150 x 400 = 25000, beams 4 x 1625, roof 25000 + 6500 + 70 x 400 = 59500,
-        // walls 100 x 9 x 40 = 36000, column 2 x 8.5 x 150 = 2550:
-        // 2550 + (6500 + 36000) + (59500 + 36000) + 59500 = 200050; dead 160050, live 40000
-        assertTrue(shown(a, R.id.tv_result).startsWith("Column Axial Force = 200050.00lbs\nTotal Dead = 160050.00psf\n"
-                + "Total Live = 40000.00psf\nStress due to Axial Force= 1389.24psi\n"));
+        // walls 100 x 9 x 40 = 36000, column 2 x 8.5 x 150 = 2550, full-depth ground beams 4 x 2250:
+        // 2550 + (9000 + 36000) + (59500 + 36000) + 59500 = 202550; dead 162550, live 40000
+        assertTrue(shown(a, R.id.tv_result).startsWith("Column Axial Force = 202550.00lbs\nTotal Dead = 162550.00psf\n"
+                + "Total Live = 40000.00psf\nStress due to Axial Force= 1406.60psi\n"));
         fill(a, new int[]{R.id.et_stk}, "3.5");
         a.findViewById(R.id.b_go).performClick();
         assertTrue(shown(a, R.id.tv_result).startsWith("Slab "));
