@@ -217,9 +217,10 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
-                // Only la and lb are checked for text. If any other field read below is empty,
-                // parseDouble("") throws NumberFormatException.
+                // Only la and lb are checked for text. If any other field read below is empty or
+                // not a number, parseDouble throws NumberFormatException and the press ends.
                 if (!et_la.getText().toString().equals("") && !et_lb.getText().toString().equals("")) {
+                    try {
                     fc = Double.parseDouble(et_fc.getText().toString());
                     fy = Double.parseDouble(et_fy.getText().toString());
 
@@ -227,6 +228,9 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                     bx2 = Double.parseDouble(et_bx2.getText().toString());
                     la = Double.parseDouble(et_la.getText().toString());
                     lb = Double.parseDouble(et_lb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Gives the clear span in feet. Support widths are entered in inches, so each
                     // is divided by 12 and half is taken off per side. For example, la = 15 ft
                     // with bx1 = bx2 = 12 in gives 15 - 0.5 - 0.5 = 14 ft.
@@ -265,9 +269,10 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // This step reads hmin2 from the user's thickness field, not the computed hmin.
-                // Only et_uhmin and et_dl are checked for text, so an empty load factor or live
-                // load field throws.
+                // Only et_uhmin and et_dl are checked for text; an empty load factor or live load
+                // field throws NumberFormatException, which ends the press.
                 if (!et_uhmin.getText().toString().equals("") && !et_dl.getText().toString().equals(""))  {
+                    try {
                     ll = Double.parseDouble(et_ll.getText().toString());
                     dl = Double.parseDouble(et_dl.getText().toString());
                     ftd = Double.parseDouble(et_ftd.getText().toString());
@@ -277,6 +282,9 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                     hmin2 = Double.parseDouble(et_uhmin.getText().toString());
                     bx1 = Double.parseDouble(et_bx1.getText().toString());
                     bx2 = Double.parseDouble(et_bx2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Self weight in lb/ft2 is concrete at 150 lb/ft3 times the thickness in feet.
                     // For example, hmin2 = 6 in gives 6 * 150 / 12 = 75 lb/ft2.
                     own = hmin2 * 150 / 12;
@@ -315,6 +323,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                 // Loads and clear spans come from the last b_go1 press. Without it, tftload, tftd,
                 // tftl, csla and cslb are 0 and every moment below is 0.
                 if (!et_cad.getText().toString().equals("") && !et_cal.getText().toString().equals(""))   {
+                    try {
                     cat = Double.parseDouble(et_cat.getText().toString());
                     cbt = Double.parseDouble(et_cbt.getText().toString());
 
@@ -328,6 +337,9 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                     ca2 = Double.parseDouble(et_ca2.getText().toString());
                     cb1 = Double.parseDouble(et_cb1.getText().toString());
                     cb2 = Double.parseDouble(et_cb2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Negative moment at the continuous edge is coefficient times factored load
                     // times clear span squared, in lb-ft per foot width. For example, 0.05 * 200 *
@@ -439,6 +451,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                 // hmin2, checkD and all moments are still those from the last b_go1 and b_go2
                 // presses.
                 if (!et_la.getText().toString().equals("") && !et_lb.getText().toString().equals("")) {
+                    try {
                     fc = Double.parseDouble(et_fc.getText().toString());
                     fy = Double.parseDouble(et_fy.getText().toString());
 
@@ -458,6 +471,9 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                     cbl = Double.parseDouble(et_cbl.getText().toString());
 
                     beta = Double.parseDouble(et_beta.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Minimum steel per foot width is 0.002 * 12 * h for the lower grade and
                     // 0.0018 * 12 * h for grade 60. For example, h = 6 in gives 0.144 and 0.1296
@@ -544,7 +560,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
                                 "As (continuous -M)" + df3.format(AsleftB60) + " in2/ft \n" +
                                 "As (mid +M)" + df3.format(AsmidB60) + " in2/ft \n" +
                                 "As (discontinuous -M)" + df3.format(AsrightB60) + " in2/ft ");
-                    }else if (((fy > 59) & (ca2 > 0) & (ca1 < 1) & (cb2 < 1) & (cb1 > 0)) != false) {
+                    }else if (((fy > 59) & (ca2 > 0) & (ca1 < 1) & (cb1 < 1) & (cb2 > 0)) != false) {
                         DecimalFormat df3 = new DecimalFormat("0.00");
 
                         tv_result3.setText("For Shorter Direction La\n" +
