@@ -91,10 +91,11 @@ public class st_beam extends AppCompatActivity {
         b_go.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Only span and load are checked for blank, so every other field must already hold
-                // a number or parseDouble throws and nothing is shown.
+                // Only span and load are checked for blank; if any other field does not hold a
+                // number, a message is shown and nothing is calculated.
                 if(!et_lxa.getText().toString().equals("") &&
                         !et_fl.getText().toString().equals("")){
+                    try {
                     fc = Double.parseDouble(et_fc.getText().toString());
                     fy = Double.parseDouble(et_fy.getText().toString());
                     lx1 = Double.parseDouble(et_lxa.getText().toString());
@@ -105,18 +106,22 @@ public class st_beam extends AppCompatActivity {
                     bd = Double.parseDouble(et_bd.getText().toString());
                     beta = Double.parseDouble(et_beta.getText().toString());
                     db = Double.parseDouble(et_db.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(st_beam.this,"Enter all values",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     //Max reinforcement ratio
                     rho = 0.6375*beta*fc/fy*(87/(fy+87));
                     //Effective depth, max steel area and max moment (kip-ft, as minM below)
                     d = bd-2;
                     AsMax = rho*bw*d;
-                    aMax = AsMax*fy/(phiShear1*fc*bw);
+                    aMax = AsMax*fy/(0.85*fc*bw);
                     maxM = phiM1*AsMax*fy*(d-aMax/2)/12;
 
             //Min Amt of Reinforcement
             AsMin = (200/fy)/1000*bw*d;
-            aMin = AsMin*fy/(phiShear1*fc*bw);
+            aMin = AsMin*fy/(0.85*fc*bw);
             // Divided by 12 so minM is in kip-ft, the same unit as the coefficient moments it is
             // compared with below.
             minM = phiM1*AsMin*fy*(d-aMin/2)/12;
@@ -185,8 +190,8 @@ public class st_beam extends AppCompatActivity {
             //Bar area in in2 from diameter in mm
             Ab = db*3.14*db/4/25.4/25.4;
 
-            // Results are written only when this holds, so otherwise the text view keeps its last
-            // content and a PDF can still be made from it.
+            // Results are written only when this holds; otherwise the text view is cleared and a
+            // message is shown.
             if (maxM>MsB21) {
                 DecimalFormat df = new DecimalFormat("0.000");
                 tv_result.setText("Longitudinal Reinforcing     " + "\n\n" +
@@ -198,6 +203,9 @@ public class st_beam extends AppCompatActivity {
                         "Shear Reinforcing    " + "\n\n" +
                         "Av/s  " + df.format(Avs) + "in2/in  " + df.format(Avs4) + "in2/in  " + df.format(Avs) + "in2/in" + "\n\n" +
                         "\n" + "S min = 3 in  " + "\n\n" + "S max (d/2)= " + df.format(d/2) + "in   ");
+            } else {
+                tv_result.setText("");
+                Toast.makeText(st_beam.this,"Section capacity is less than the support moment",Toast.LENGTH_LONG).show();
             }
             }
             }
@@ -368,7 +376,7 @@ public class st_beam extends AppCompatActivity {
         List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             Intent intent = new Intent();
-            testIntent.setAction(Intent.ACTION_VIEW);
+            intent.setAction(Intent.ACTION_VIEW);
             Uri uri = Uri.fromFile(pdf);
             intent.setDataAndType(uri, "application/pdf");
             startActivity(intent);

@@ -80,9 +80,9 @@ public class StructureScreensTest {
         assertEquals("Enter Text to Create a PDF", ShadowToast.getTextOfLatestToast());
         fill(a, new int[]{R.id.et_lxa}, "20");
         a.findViewById(R.id.b_go).performClick();
-        // d = 22; Mu = 73.998 (As min governs at A), 2 x 400/14, 2 x 400/9; two 16 mm bars 0.623 in2;
+        // d = 22; Mu = 74.403 (As min governs at A), 2 x 400/14, 2 x 400/9; two 16 mm bars 0.623 in2;
         // phi Vc = 21.69 < Vu = 23: Av/s = 1.31/0.75/60/22
-        assertEquals("Longitudinal Reinforcing     \n\nTop:   0.875 in2    0.623 in2    1.060 in2\n"
+        assertEquals("Longitudinal Reinforcing     \n\nTop:   0.880 in2    0.623 in2    1.060 in2\n"
                 + "             ------------------------------------------\n"
                 + "Bot:  0.623 in2    0.669 in2    0.623 in2\n\nShear Reinforcing    \n\n"
                 + "Av/s  0.001in2/in  0.000in2/in  0.001in2/in\n\n\nS min = 3 in  \n\nS max (d/2)= 11.000in   ",
