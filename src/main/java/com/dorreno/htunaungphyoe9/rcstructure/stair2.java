@@ -173,9 +173,10 @@ protected void onCreate(Bundle savedInstanceState) {
             // file must exist under assets/fonts.
             Typeface myCustomFont=Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
             rtext.setTypeface(myCustomFont);
-            // Only riser and tread are tested for blank text before parsing. All the other fields
-            // are parsed as they are.
+            // Only riser and tread are tested for blank text before parsing. Any other field that
+            // is blank or not a number ends the press without a result.
             if(!(riser.getText().toString().equals("") || tread.getText().toString().equals(""))){
+                try{
                 fc1=Double.parseDouble(et_fc.getText().toString()); 
                 fy1=Double.parseDouble(et_fy.getText().toString());
                 treadtk1=Double.parseDouble(treadtk.getText().toString());
@@ -192,6 +193,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 rho2=Double.parseDouble(rho22.getText().toString());
                 r1=Double.parseDouble(R11.getText().toString());
                 r2=Double.parseDouble(R22.getText().toString());
+                }catch(NumberFormatException e){return;}
                 // Neck thickness is the riser height less the tread slab thickness, in inches.
                 necktk=riser1-treadtk1;
                 // Dead load per step in pounds, with inch sizes divided by 12 to get feet and
