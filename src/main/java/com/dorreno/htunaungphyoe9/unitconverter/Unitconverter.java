@@ -191,7 +191,11 @@ public class Unitconverter extends AppCompatActivity
             public void onClick(View view) {
                 // Empty input does nothing. The results already shown stay on screen.
                 if(!val2.getText().toString().equals("")){
-                    val22=Double.parseDouble(val2.getText().toString());
+                    try {
+                        val22=Double.parseDouble(val2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Zero or negative input is ignored, and the earlier results stay. Results use
                     // the factors stored at the moment of the click. Changing the spinner alone
                     // recomputes nothing.
@@ -337,7 +341,11 @@ public class Unitconverter extends AppCompatActivity
                 if(!val1.getText().toString().equals("")){
                    // The length value is parsed only when the field is not empty. An empty field
                    // leaves the previous results in place.
-                   val11=Double.parseDouble(val1.getText().toString());
+                   try {
+                       val11=Double.parseDouble(val1.getText().toString());
+                   } catch (NumberFormatException e) {
+                       return;
+                   }
                     // Mile and km are printed in scientific form only for a positive value from a
                     // source unit smaller than 1 km. For example, 1 m gives mile ≈ 0.000621, which
                     // prints as "6.214E-4". Mile and km sources have km1 ≥ 1 and use the fixed
