@@ -124,10 +124,14 @@ public class Woodrft extends AppCompatActivity
                 // The non-bitwise '&' evaluates both sides, but each side is only a string
                 // comparison, so the result matches '&&'. Only empty fields are rejected here;
                 // text such as "." or "-" still reaches parseDouble, which throws
-                // NumberFormatException.
+                // NumberFormatException; that click is then ignored.
                 if (!fyInput.getText().toString().equals("") & !lengthInput.getText().toString().equals("")){
-                    fyValue=Double.parseDouble(fyInput.getText().toString());
-                    lengthValue=Double.parseDouble(lengthInput.getText().toString());
+                    try {
+                        fyValue=Double.parseDouble(fyInput.getText().toString());
+                        lengthValue=Double.parseDouble(lengthInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Integer 7200 is promoted to double, so a zero input gives Infinity rather
                     // than an exception. Example: length 12 and fy 2 give 7200 / 24 = 300.0.
                     result=7200/(lengthValue *fyValue);
