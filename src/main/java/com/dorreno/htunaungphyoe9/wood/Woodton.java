@@ -128,15 +128,19 @@ public class Woodton extends AppCompatActivity
 
                     // The values are read into fields, so they keep the last calculation's numbers
                     // between clicks.
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    l12 = Double.parseDouble(length12.getText().toString());
-                    no2 = Double.parseDouble(no1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        l12 = Double.parseDouble(length12.getText().toString());
+                        no2 = Double.parseDouble(no1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Each factor is turned into a fraction of twelve before multiplying, so
                     // fy2=6, l12=12, no2=1 and length2=10 give 0.5 * 1 * 1 * 10 = 5.
                     result = fy2 / 12 * (l12 / 12) * (no2) * length2;
-                    // The text is only replaced when fy2 is above 1. Otherwise the previous result
-                    // stays on screen, and result still holds the new value.
+                    // The text is only filled in when fy2 is above 1. Otherwise the result text is
+                    // cleared, and result still holds the new value.
                     if (fy2 > 1) {
                         // The pattern always prints exactly four decimal places, padding with
                         // zeros where needed.
@@ -150,6 +154,8 @@ public class Woodton extends AppCompatActivity
                                         "  " + no2 + " \u1031\u1001\u103a\u102c\u1004\u1039\u1038" +
                                         " \n" + (form.format(result / 50)) + " \u1010\u1014\u1039 "
                         );
+                    } else {
+                        tv_result1.setText("");
                     }
 
                 }
