@@ -91,14 +91,17 @@ public class Slabthickness extends AppCompatActivity
         calculate1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both fields must be non-empty before parsing. Text that is not a number still
-                // reaches parseDouble, which throws NumberFormatException, and nothing here
-                // catches it.
+                // Both fields must be non-empty before parsing. Text that is not a number makes
+                // parseDouble throw NumberFormatException, and the click is then ignored.
                 if((!fy1.getText().toString().equals("")) &
                         (!length1.getText().toString().equals(""))){
 
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The span is divided by 20 and multiplied by 12, so a span in feet gives
                     // inches. For a span of 10 and a strength of 60, this is 10/20*12 = 6, the
                     // factor is 60/100 + 0.4 = 1.0, and the screen shows 6.000 in.
@@ -128,8 +131,12 @@ public class Slabthickness extends AppCompatActivity
                 if((!fy1.getText().toString().equals("")) &
                         (!length1.getText().toString().equals(""))){
 
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The one-end-continuous case uses a span divisor of 24. A span of 12 with
                     // strength 60 gives 12/24*12 = 6.000 in.
                     result = (length2/24)*12;
@@ -153,8 +160,12 @@ public class Slabthickness extends AppCompatActivity
                 if((!fy1.getText().toString().equals("")) &
                         (!length1.getText().toString().equals(""))){
 
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The both-ends-continuous case uses a span divisor of 28, the largest of the
                     // four, so it gives the thinnest slab. A span of 14 with strength 60 gives
                     // 6.000 in.
@@ -178,8 +189,12 @@ public class Slabthickness extends AppCompatActivity
                 if((!fy1.getText().toString().equals("")) &
                         (!length1.getText().toString().equals(""))){
 
+                    try {
                     fy2 = Double.parseDouble(fy1.getText().toString());
                     length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The cantilever case uses a span divisor of 10, the smallest, so it gives the
                     // thickest slab. A span of 5 with strength 60 gives 6.000 in.
                     result = (length2/10)*12;
@@ -281,8 +296,10 @@ public class Slabthickness extends AppCompatActivity
             // This opens a separate installed package instead of a class in this app.
             // getLaunchIntentForPackage returns null when that package is absent.
             Intent intent = this.getPackageManager().getLaunchIntentForPackage("com.analysisofrates.basicknowledge");
-            startActivity(intent);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (intent != null) {
+                startActivity(intent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
         } else if (id == R.id.play) {
             searchIntent = new Intent(this, MainActivity_quiz.class);
             startActivity(searchIntent);
