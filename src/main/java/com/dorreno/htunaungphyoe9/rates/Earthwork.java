@@ -94,7 +94,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -262,7 +264,11 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
                 // An empty quantity field skips the calculation entirely.
                 if (! et_cft.getText().toString().equals("")) {
                     //get sft of the ground area
+                    try {
                     a = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Ordinary soil is rated at 1.5 worker man-days per 100 units of the entered
                     // quantity. For example, a=400 gives x1=6.00, and with a worker rate of 5000
                     // the charge is 30000.00 kyats.
@@ -344,7 +350,11 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
                 if (! et_cft.getText().toString().equals("")) {
                     //get sft of the ground area
+                    try {
                     a = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Medium soil uses 2 man-days per 100 units. For example, a=400 gives 8.00
                     // man-days.
                     x1 = (a*2/100);
@@ -377,7 +387,11 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(View v) {
                 if (! et_cft.getText().toString().equals("")) {
                     //get sft of the ground area
+                    try {
                     a = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Hard soil uses 3 man-days per 100 units. For example, a=400 gives 12.00
                     // man-days.
                     x1 = (a*3/100);
@@ -1021,7 +1035,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
                         // "300.00+".
                         x1 = (n*l*b*h);
 
-                        DecimalFormat prixEffective = new DecimalFormat("######0.00");
+                        DecimalFormat prixEffective = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // Every item is written as a number followed by "+". The calculate branch
                         // relies on this form when it splits and sums.
                         tv_result1.setText(tv_result1.getText().toString()+prixEffective.format(x1) +"+");
@@ -1066,7 +1080,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
                             //parse each string part to float and add it
                             value+=Float.parseFloat(s);
                         }
-                        DecimalFormat prixEffective = new DecimalFormat("######0.00");
+                        DecimalFormat prixEffective = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // The list collapses to one term that keeps the trailing "+". Later adds
                         // append to it, so "15.50+" plus a 300.00 item becomes "15.50+300.00+".
