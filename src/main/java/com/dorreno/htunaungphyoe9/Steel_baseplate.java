@@ -41,9 +41,10 @@ public class Steel_baseplate extends AppCompatActivity {
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                // Every field below is parsed unconditionally, so an empty or non-numeric entry
-               // throws NumberFormatException on the press.
+               // throws NumberFormatException, which ends the press.
                String Anws = Pu.getText().toString();
 
 
@@ -131,6 +132,9 @@ public class Steel_baseplate extends AppCompatActivity {
                 }
 
 
+                } catch (NumberFormatException e) {
+                    // A field that holds no number ends the press.
+                }
             }
         });
 
