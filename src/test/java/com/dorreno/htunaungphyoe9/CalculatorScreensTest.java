@@ -107,6 +107,9 @@ public class CalculatorScreensTest {
             click(a, R.id.calculate_tip);
             assertEquals("Ultimate BC = " + results[i] + " psf", shown(a, R.id.display_tip));
         }
+        fill(a, new int[]{R.id.lenghth}, ""); // the strip needs no length
+        click(a, R.id.calculate_tip);
+        assertEquals("Ultimate BC = " + results[3] + " psf", shown(a, R.id.display_tip));
         click(a, R.id.button);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(BearingPDF.class.getName(), next.getComponent().getClassName());
@@ -195,6 +198,7 @@ public class CalculatorScreensTest {
         String shown = "Velocity = 10.000 m/s\nSuperelevation = 764.526 mm";
         assertEquals(shown, superelevation(a, "36", "100", "7.5"));
         assertEquals(shown, superelevation(a, "0", "100", "7.5")); // speed not positive: result stays
+        assertEquals(shown, superelevation(a, ".", "100", "7.5")); // a lone point: result stays
     }
 
     @Test

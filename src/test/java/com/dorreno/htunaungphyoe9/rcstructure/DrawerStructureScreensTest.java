@@ -252,6 +252,17 @@ public class DrawerStructureScreensTest {
     }
 
     @Test
+    public void landingBeamAloneTakesTheStairLoadAndRoundsBarsUp() {
+        Str_stair a = stair();
+        fill(a, new int[]{R.id.ed_mainbar2}, "14");
+        click(a, R.id.bt_landingbeam); // no stair check or Calculate first
+        // landing load 3.70/5 x 2 as above; As min 0.800 / 0.2386 (14 mm) = 3.35 bars -> 4
+        String shown = shown(a, R.id.tv_result5);
+        assertTrue(shown, shown.contains("Load From Landing = 1.482 kip/ft\n"));
+        assertTrue(shown, shown.contains("Use@Tension Zone= 4.0- \u00f814.0mm\n"));
+    }
+
+    @Test
     public void stairUsesSavedMaterialsAndFactors() {
         Preference_setting materials = Robolectric.buildActivity(Preference_setting.class).setup().get();
         fill(materials, new int[]{R.id.et_fy, R.id.et_fc, R.id.ed_uWofC, R.id.ed_cover}, "60", "4", "145", "1");
@@ -308,6 +319,14 @@ public class DrawerStructureScreensTest {
         assertEquals("For Shorter Direction La\nAs (continuous -M)0.25 in2/ft \nAs (mid +M)0.15 in2/ft \n"
                 + "As (discontinuous -M)0.14 in2/ft \n\nFor Longer Direction  Lb\nAs (continuous -M)0.18 in2/ft \n"
                 + "As (mid +M)0.14 in2/ft \nAs (discontinuous -M)0.14 in2/ft ", shown(a, R.id.tv_result3));
+    }
+
+    @Test
+    public void grade60SlabWithBothLongEdgesContinuousShowsSteel() {
+        TwoWay a = twoWay();
+        fill(a, new int[]{R.id.et_fy, R.id.et_ca1, R.id.et_ca2, R.id.et_cb1, R.id.et_cb2}, "60", "0", "1", "0", "1");
+        click(a, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3);
+        assertTrue(shown(a, R.id.tv_result3).startsWith("For Shorter Direction La\nAs (continuous -M)"));
     }
 
     // ---------------------------------------------------------------- stair2
