@@ -20,7 +20,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 
-    /** Drawer item id -> the screen it opens (PLAN section 3). */
+    /** Drawer item id -> the screen it opens. */
     static final Object[][] ITEMS = {
             {R.id.Home, MainActivity8.class},
             {R.id.designAids, com.dorreno.htunaungphyoe9.tables.RC_AppendixA.class},

@@ -326,7 +326,7 @@ public class STR_combined extends AppCompatActivity {
                         aA = dfi - (Math.sqrt((dfi * dfi) - ((mA * 12.0 * 2.0) / (0.85 * phiM1 * fc * wotA))));
                         AsTa = (mA * 12.0) / (phiM1 * fy) / (dfi - (0.5 * aA));
                         // Column A's minimum takes a further bar diameter off dfi. Column B's
-                        // minimum at line 254 does not.
+                        // minimum below does not.
                         AsminTa = ((200.0 * wotA * (dfi - (db / 25.4))) / fy) / 1000.0;
                         AsTac = Math.max(AsTa, AsminTa);
                         NoAsTa = Math.ceil(AsTac / ((db * db * 3.14) / 2580.64));
