@@ -72,19 +72,19 @@ public class Ag_roof_content extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
         buttonAdd = findViewById(R.id.add);
         container = findViewById(R.id.container);
-        titlein=(EditText)findViewById(R.id.titlein);
+        titlein=findViewById(R.id.titlein);
         // The Zawgyi font is loaded from assets for the three labels. Each added row loads it
         // again for its own text views.
         final Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tv0 = (TextView) findViewById(R.id.textView);
-        TextView tv2 = (TextView) findViewById(R.id.textView1);
-        TextView tv3 = (TextView) findViewById(R.id.textView2);
+        TextView tv0 = findViewById(R.id.textView);
+        TextView tv2 = findViewById(R.id.textView1);
+        TextView tv3 = findViewById(R.id.textView2);
         tv0.setTypeface(typeface1);
         tv2.setTypeface(typeface1);
         tv3.setTypeface(typeface1);
-        ed1 = (EditText) findViewById(R.id.editText);
-        ed2 = (EditText) findViewById(R.id.editText2);
-        ed3 = (EditText) findViewById(R.id.editText3);
+        ed1 = findViewById(R.id.editText);
+        ed2 = findViewById(R.id.editText2);
+        ed3 = findViewById(R.id.editText3);
         tv_result = findViewById(R.id.tv);
         // The result and total fields are disabled so they act only as outputs. They are still set
         // in code and read by the add-row handler.
@@ -103,9 +103,9 @@ public class Ag_roof_content extends AppCompatActivity
                 // resolved against container.
                 final View addView = layoutInflater.inflate(R.layout.row, null);
                 final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                final TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                final TextView textOut1 = (TextView) addView.findViewById(R.id.titleout);
-                final TextView textOut2 = (TextView) addView.findViewById(R.id.titleoutcft);
+                final TextView textOut = addView.findViewById(R.id.textout);
+                final TextView textOut1 = addView.findViewById(R.id.titleout);
+                final TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(typeface);
                 textOut1.setTypeface(typeface);
                 textOut2.setTypeface(typeface);
@@ -128,7 +128,7 @@ public class Ag_roof_content extends AppCompatActivity
                 textOut1.setText(" "+titlein.getText().toString()+" ");
                 textOut2.setText(""+et_cft.getText().toString());
                 // button for removing the added row
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
 
                 // The listener removes the row from whatever parent holds it at click time, not
                 // from a stored reference to container.

@@ -89,13 +89,13 @@ public class Bearing extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bearing_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null only because setSupportActionBar ran just before.
         // Reordering these calls would cause a NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's home button to the drawer. syncState must follow
         // addDrawerListener so the icon matches the drawer's current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -104,26 +104,26 @@ public class Bearing extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer menu clicks through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
         // The phi field is bound here but no calculation reads it.
-        phi = (EditText) findViewById(R.id.degree);
-        Nc = (EditText) findViewById(R.id.nc);
-        Nr = (EditText) findViewById(R.id.nr);
-        Nq = (EditText) findViewById(R.id.nq);
-        C = (EditText) findViewById(R.id.c);
-        Width = (EditText) findViewById(R.id.width);
-        Length = (EditText) findViewById(R.id.lenghth);
-        Depth = (EditText) findViewById(R.id.d);
-        Uws = (EditText) findViewById(R.id.uwos);
-        Sf = (EditText) findViewById(R.id.sf);
+        phi = findViewById(R.id.degree);
+        Nc = findViewById(R.id.nc);
+        Nr = findViewById(R.id.nr);
+        Nq = findViewById(R.id.nq);
+        C = findViewById(R.id.c);
+        Width = findViewById(R.id.width);
+        Length = findViewById(R.id.lenghth);
+        Depth = findViewById(R.id.d);
+        Uws = findViewById(R.id.uwos);
+        Sf = findViewById(R.id.sf);
 
-        img = (ImageView) findViewById(R.id.img1);
-        Tv = (TextView) findViewById(R.id.tv);
+        img = findViewById(R.id.img1);
+        Tv = findViewById(R.id.tv);
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.tip_radio);
+        RadioGroup radioGroup = findViewById(R.id.tip_radio);
 
         // Only the preview image follows the selection here. The formula is chosen later by
         // querying the buttons at calculation time.
@@ -174,9 +174,9 @@ public class Bearing extends AppCompatActivity
         Double Uws1 = Double.parseDouble(Uws.getText().toString());
         Double Sf1 = Double.parseDouble(Sf.getText().toString());
 
-        RadioButton low = (RadioButton) findViewById(R.id.tip_radio_low);
-        RadioButton mid = (RadioButton) findViewById(R.id.tip_radio_mid);
-        RadioButton rec = (RadioButton) findViewById(R.id.rectangular);
+        RadioButton low = findViewById(R.id.tip_radio_low);
+        RadioButton mid = findViewById(R.id.tip_radio_mid);
+        RadioButton rec = findViewById(R.id.rectangular);
         Double tip;
         // The branches are tested in order, so only the first checked button counts. If none of
         // low, mid or rec is checked, including the strip option, the plain strip formula in the
@@ -209,7 +209,7 @@ public class Bearing extends AppCompatActivity
 //Find the TextView
 
 //set the message text
-        TextView tipView = (TextView) findViewById(R.id.display_tip);
+        TextView tipView = findViewById(R.id.display_tip);
         tipView.setText("");
 
         // The pattern always shows three decimals, padding with zeros, for example 4900.000.
@@ -229,7 +229,7 @@ public class Bearing extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first. The activity finishes only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -596,7 +596,7 @@ public class Bearing extends AppCompatActivity
         }
 
         // The drawer is closed for every item, including ids that matched no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as the selected one.
         return true;

@@ -21,7 +21,7 @@ public class BearingPDF extends AppCompatActivity {
             super.onCreate(savedInstanceState);
 
             setContentView(R.layout.pdfview_content);
-            PDFView pdfView = (PDFView)findViewById(R.id.pdfView) ;
+            PDFView pdfView = findViewById(R.id.pdfView) ;
 
 
             // The file is read from the app assets. Swipe paging, a scroll handle and annotation

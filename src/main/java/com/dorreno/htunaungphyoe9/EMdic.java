@@ -33,8 +33,8 @@ public class EMdic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.emdictionary);
 
-        et = (EditText) findViewById(R.id.etSearch);
-        tv = (TextView) findViewById(R.id.tvDisplay);
+        et = findViewById(R.id.etSearch);
+        tv = findViewById(R.id.tvDisplay);
 
         Typeface typeFace= Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
         tv.setTypeface(typeFace);

@@ -60,36 +60,36 @@ public class GeoThree extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geometry3_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        calculate=(Button)findViewById(R.id.Calculate) ;
+        calculate=findViewById(R.id.Calculate) ;
 
-        edl=(EditText)findViewById(R.id.edl);
-        edb=(EditText)findViewById(R.id.edb);
-        edh=(EditText)findViewById(R.id.edh);
+        edl=findViewById(R.id.edl);
+        edb=findViewById(R.id.edb);
+        edh=findViewById(R.id.edh);
 
-        tvresult=(TextView)findViewById(R.id.tvresult);
+        tvresult=findViewById(R.id.tvresult);
 
-        cube=(RadioButton)findViewById(R.id.cube);
-        cone=(RadioButton)findViewById(R.id.cone);
-        cyli=(RadioButton)findViewById(R.id.cyli);
-        pyra=(RadioButton)findViewById(R.id.pyra);
-        rect=(RadioButton)findViewById(R.id.rect);
-        sphe=(RadioButton)findViewById(R.id.sphe);
+        cube=findViewById(R.id.cube);
+        cone=findViewById(R.id.cone);
+        cyli=findViewById(R.id.cyli);
+        pyra=findViewById(R.id.pyra);
+        rect=findViewById(R.id.rect);
+        sphe=findViewById(R.id.sphe);
 
-        tvl=(TextView)findViewById(R.id.length);
-        tvb=(TextView)findViewById(R.id.breadth);
-        tvh=(TextView)findViewById(R.id.height);
+        tvl=findViewById(R.id.length);
+        tvb=findViewById(R.id.breadth);
+        tvh=findViewById(R.id.height);
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,8 +161,8 @@ public class GeoThree extends AppCompatActivity
             }
         });
 
-        img=(ImageView)findViewById(R.id.imageView);
-        RadioGroup radioGroup=(RadioGroup) findViewById(R.id.radiogroupdid);
+        img=findViewById(R.id.imageView);
+        RadioGroup radioGroup=findViewById(R.id.radiogroupdid);
 
         // Keeps the enabled fields and labels in step with the formulas above. The first field is
         // always used. The second field is used as height for cone, cylinder and pyramid. The
@@ -235,7 +235,7 @@ public class GeoThree extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -436,7 +436,7 @@ public class GeoThree extends AppCompatActivity
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -49,35 +49,35 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geometry_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        calculate = (Button) findViewById(R.id.Calculate);
-        edl = (EditText) findViewById(R.id.edl);
-        edb = (EditText) findViewById(R.id.edb);
-        edh = (EditText) findViewById(R.id.edh);
-        tvresult = (TextView) findViewById(R.id.tvresult);
+        calculate = findViewById(R.id.Calculate);
+        edl = findViewById(R.id.edl);
+        edb = findViewById(R.id.edb);
+        edh = findViewById(R.id.edh);
+        tvresult = findViewById(R.id.tvresult);
 
-        tri = (RadioButton) findViewById(R.id.tri);
-        rec = (RadioButton) findViewById(R.id.rec);
-        tra = (RadioButton) findViewById(R.id.tra);
-        ell = (RadioButton) findViewById(R.id.ell);
-        squ = (RadioButton) findViewById(R.id.squ);
-        par = (RadioButton) findViewById(R.id.par);
-        cir = (RadioButton) findViewById(R.id.cir);
-        sec = (RadioButton) findViewById(R.id.sec);
+        tri = findViewById(R.id.tri);
+        rec = findViewById(R.id.rec);
+        tra = findViewById(R.id.tra);
+        ell = findViewById(R.id.ell);
+        squ = findViewById(R.id.squ);
+        par = findViewById(R.id.par);
+        cir = findViewById(R.id.cir);
+        sec = findViewById(R.id.sec);
 
-        tvl = (TextView) findViewById(R.id.length);
-        tvb = (TextView) findViewById(R.id.breadth);
-        tvh = (TextView) findViewById(R.id.height);
+        tvl = findViewById(R.id.length);
+        tvb = findViewById(R.id.breadth);
+        tvh = findViewById(R.id.height);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,8 +158,8 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
 
             }
         });
-        img = (ImageView)findViewById(R.id.imageView);
-        RadioGroup RGroup = (RadioGroup) findViewById(R.id.radiogroupdid);
+        img = findViewById(R.id.imageView);
+        RadioGroup RGroup = findViewById(R.id.radiogroupdid);
         // This listener keeps the input fields in step with the chosen shape. It enables only the
         // fields the calculate branch reads, relabels them, and swaps the diagram. The labels and
         // enabled states here must match the fields each branch in onClick parses.
@@ -236,7 +236,7 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -462,7 +462,7 @@ public class Geometry extends AppCompatActivity implements NavigationView.OnNavi
 
         // The drawer is closed after every selection, including ids that match no branch.
         // Returning true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

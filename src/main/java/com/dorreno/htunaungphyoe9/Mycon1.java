@@ -82,7 +82,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
         // views.
         setContentView(R.layout.shearconnection_activity);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar only after it has been looked up from the inflated
         // layout.
         setSupportActionBar(toolbar);
@@ -100,56 +100,56 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
         // sets up must not depend on those fields yet.
         addListenerOnButton();
 
-        Tbutton = (ToggleButton) findViewById(R.id.toggleButton1);
+        Tbutton = findViewById(R.id.toggleButton1);
         // The first toggle starts in the checked state whenever the screen is created.
         Tbutton.setChecked(true);
-        Tbutton3 = (ToggleButton) findViewById(R.id.toggleButton3);
+        Tbutton3 = findViewById(R.id.toggleButton3);
         // Only the second toggle gets this activity as its check-change listener in onCreate.
         Tbutton3.setOnCheckedChangeListener(this);
         //Initialize vars
-        plateShearRupture = (TextView) findViewById(R.id.plateShearRupture);
-        plateShearYielding = (TextView) findViewById(R.id.plateShearYielding);
-        ExpValue = (TextView) findViewById(R.id.textView);
-        ExpValue1 = (TextView) findViewById(R.id.textView1);
+        plateShearRupture = findViewById(R.id.plateShearRupture);
+        plateShearYielding = findViewById(R.id.plateShearYielding);
+        ExpValue = findViewById(R.id.textView);
+        ExpValue1 = findViewById(R.id.textView1);
 
-        tvshearplate = (TextView) findViewById(R.id.tvshearplate);
-        tvshearplate2 = (TextView) findViewById(R.id.tvshearplate2);
-        tvshearplate3 = (TextView) findViewById(R.id.tvshearplate3);
-        tvshearplate4 = (TextView) findViewById(R.id.tvshearplate4);
-        plateBlockshear = (TextView) findViewById(R.id.plateBlockshear);
-        tvshearplateb1 = (TextView) findViewById(R.id.tvshearplateb1);
-        tvshearplateb2 = (TextView) findViewById(R.id.tvshearplateb2);
-        sb1 = (EditText) findViewById(R.id.sb);
-        designText = (TextView) findViewById(R.id.designText);
+        tvshearplate = findViewById(R.id.tvshearplate);
+        tvshearplate2 = findViewById(R.id.tvshearplate2);
+        tvshearplate3 = findViewById(R.id.tvshearplate3);
+        tvshearplate4 = findViewById(R.id.tvshearplate4);
+        plateBlockshear = findViewById(R.id.plateBlockshear);
+        tvshearplateb1 = findViewById(R.id.tvshearplateb1);
+        tvshearplateb2 = findViewById(R.id.tvshearplateb2);
+        sb1 = findViewById(R.id.sb);
+        designText = findViewById(R.id.designText);
 
-        boltShearText = (TextView) findViewById(R.id.boltShearText);
-        boltBearingText = (TextView) findViewById(R.id.boltBearing);
-        plateWeldCapacity1 = (TextView) findViewById(R.id.plateWeldCapacity);
-        boltbearingundershear1 = (TextView) findViewById(R.id.boltbearingundershear);
-        beamshearyielding1 = (TextView) findViewById(R.id.beamshearyielding);
-        columnsupport1 = (TextView) findViewById(R.id.columnsupport);
-        detail2 = (TextView) findViewById(R.id.detail2);
+        boltShearText = findViewById(R.id.boltShearText);
+        boltBearingText = findViewById(R.id.boltBearing);
+        plateWeldCapacity1 = findViewById(R.id.plateWeldCapacity);
+        boltbearingundershear1 = findViewById(R.id.boltbearingundershear);
+        beamshearyielding1 = findViewById(R.id.beamshearyielding);
+        columnsupport1 = findViewById(R.id.columnsupport);
+        detail2 = findViewById(R.id.detail2);
 
         // Each numeric EditText is parsed once, here in onCreate. Later edits are not re-read by
         // this method.
-        Ru1 = (EditText) findViewById(R.id.V);
+        Ru1 = findViewById(R.id.V);
         // Double.parseDouble throws NumberFormatException for empty or non-numeric text. The
         // layout's initial text must therefore be a number, or onCreate fails.
         Ru = Double.parseDouble(Ru1.getText().toString());
-        a1 = (EditText) findViewById(R.id.a);
+        a1 = findViewById(R.id.a);
         a = Double.parseDouble(a1.getText().toString());
-        lev1 = (EditText) findViewById(R.id.lev);
+        lev1 = findViewById(R.id.lev);
         lev = Double.parseDouble(lev1.getText().toString());
-        leh1 = (EditText) findViewById(R.id.leh);
+        leh1 = findViewById(R.id.leh);
         leh = Double.parseDouble(leh1.getText().toString());
-        n1 = (EditText) findViewById(R.id.n);
+        n1 = findViewById(R.id.n);
         // n is parsed as a double, so a fractional count such as 2.5 is accepted without
         // complaint.
         n = Double.parseDouble(n1.getText().toString());
-        s1 = (EditText) findViewById(R.id.s);
+        s1 = findViewById(R.id.s);
         // The spacing read from the s field is stored in bs, not in a field named s.
         bs = Double.parseDouble(s1.getText().toString());
-        detail = (TextView) findViewById(R.id.detail);
+        detail = findViewById(R.id.detail);
         //Spinners
         class MyOnItemSelectedListener1 implements AdapterView.OnItemSelectedListener {
 
@@ -4528,20 +4528,20 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
 
     public void addListenerOnButton() {
         // Get spinner, button and toggle references
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
-        spinner4 = (Spinner) findViewById(R.id.spinner4);
-        spinner5 = (Spinner) findViewById(R.id.spinner5);
-        spinner6 = (Spinner) findViewById(R.id.spinner6);
-        spinner7 = (Spinner) findViewById(R.id.spinner7);
-        spinner8 = (Spinner) findViewById(R.id.spinner8);
-        spinner9 = (Spinner) findViewById(R.id.spinner9);
+        spinner1 = findViewById(R.id.spinner1);
+        spinner2 = findViewById(R.id.spinner2);
+        spinner3 = findViewById(R.id.spinner3);
+        spinner4 = findViewById(R.id.spinner4);
+        spinner5 = findViewById(R.id.spinner5);
+        spinner6 = findViewById(R.id.spinner6);
+        spinner7 = findViewById(R.id.spinner7);
+        spinner8 = findViewById(R.id.spinner8);
+        spinner9 = findViewById(R.id.spinner9);
 
-        Button btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        Button btnSubmit = findViewById(R.id.btnSubmit);
 
-        Tbutton = (ToggleButton) findViewById(R.id.toggleButton1);
-        Tbutton3 = (ToggleButton) findViewById(R.id.toggleButton3);
+        Tbutton = findViewById(R.id.toggleButton1);
+        Tbutton3 = findViewById(R.id.toggleButton3);
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
 
@@ -4989,7 +4989,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * findViewById finds no view, and the later setAdapter call fails on a null spinner.
      */
     public void addItemsOnSpinner1() {
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
         // A spinner reports a selection by its position in this list. Inserting, removing or
         // reordering entries changes which index stands for which string.
         List<String> list = new ArrayList<String>();
@@ -5013,7 +5013,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
     }
 
     public void addItemsOnSpinner2() {
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
+        spinner2 = findViewById(R.id.spinner2);
         List<String> list = new ArrayList<String>();
         // Six filler-metal entries. A selection is reported as an index from 0 to 5.
         list.add("E60XX");
@@ -5030,7 +5030,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
     }
 
     public void addItemsOnSpinner9() {
-        spinner9 = (Spinner) findViewById(R.id.spinner9);
+        spinner9 = findViewById(R.id.spinner9);
         List<String> list = new ArrayList<String>();
         // Sixteen entries in sixteenths, from 1/16 to 16/16. Position 0 is 1/16, so the numerator
         // is the index plus one: index 4 gives 5/16.
@@ -5062,7 +5062,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * therefore names the same section on both, as long as the two lists are kept in step.
      */
     public void addItemsOnSpinner3() {
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
+        spinner3 = findViewById(R.id.spinner3);
         List<String> list = new ArrayList<String>();
         // Entries are grouped by the number after W. Within a group the order is the listed order,
         // not strictly by the number after X.
@@ -5363,7 +5363,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * An index from 0 to 3 means the same grade on each.
      */
     public void addItemsOnSpinner4() {
-        spinner4 = (Spinner) findViewById(R.id.spinner4);
+        spinner4 = findViewById(R.id.spinner4);
         List<String> list = new ArrayList<String>();
         list.add("A36");
         list.add("A53 GrB");
@@ -5380,7 +5380,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * This list must stay entry-for-entry identical to spinner3's for their indices to agree.
      */
     public void addItemsOnSpinner5() {
-        spinner5 = (Spinner) findViewById(R.id.spinner5);
+        spinner5 = findViewById(R.id.spinner5);
         List<String> list = new ArrayList<String>();
         list.add("W4X13");
         list.add("W5X16");
@@ -5673,7 +5673,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
     }
 
     public void addItemsOnSpinner6() {
-        spinner6 = (Spinner) findViewById(R.id.spinner6);
+        spinner6 = findViewById(R.id.spinner6);
         List<String> list = new ArrayList<String>();
         list.add("A36");
         list.add("A53 GrB");
@@ -5691,7 +5691,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * index 2 is 0.75 in.
      */
     public void addItemsOnSpinner7() {
-        spinner7 = (Spinner) findViewById(R.id.spinner7);
+        spinner7 = findViewById(R.id.spinner7);
         List<String> list = new ArrayList<String>();
         list.add("0.25in");
         list.add("0.5in");
@@ -5709,7 +5709,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
      * spinner4 and spinner6 as well.
      */
     public void addItemsOnSpinner8() {
-        spinner8 = (Spinner) findViewById(R.id.spinner8);
+        spinner8 = findViewById(R.id.spinner8);
         List<String> list = new ArrayList<String>();
         list.add("A36");
         list.add("A53 GrB");

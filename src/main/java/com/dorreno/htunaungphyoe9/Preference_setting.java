@@ -22,11 +22,11 @@ public class Preference_setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.preference_setting);
 
-        mName = (EditText) findViewById(R.id.et_fy);
-        mPassword = (EditText) findViewById(R.id.et_fc);
-        unitWofC = (EditText) findViewById(R.id.ed_uWofC);
-        mSlabcover = (EditText) findViewById(R.id.ed_cover);
-        Button btnSave = (Button) findViewById(R.id.btnLogin);
+        mName = findViewById(R.id.et_fy);
+        mPassword = findViewById(R.id.et_fc);
+        unitWofC = findViewById(R.id.ed_uWofC);
+        mSlabcover = findViewById(R.id.ed_cover);
+        Button btnSave = findViewById(R.id.btnLogin);
 
         mPreferences = getApplicationContext().getSharedPreferences("RCCColumnPreferences", MODE_PRIVATE);
         mName.setText(mPreferences.getString(getString(R.string.name), "40"));

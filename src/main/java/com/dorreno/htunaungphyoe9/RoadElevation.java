@@ -50,10 +50,10 @@ public class RoadElevation extends AppCompatActivity implements NavigationView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roadelevation_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -63,15 +63,15 @@ public class RoadElevation extends AppCompatActivity implements NavigationView.O
 
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles its own drawer menu clicks in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
-        speed1 = (EditText) findViewById(R.id.speed);
-        radius1 = (EditText) findViewById(R.id.radius);
-        breadth1 = (EditText) findViewById(R.id.breadth);
-        calculate1 = (Button) findViewById(R.id.calculate);
-        Rresult = (TextView) findViewById(R.id.tvresult);
+        speed1 = findViewById(R.id.speed);
+        radius1 = findViewById(R.id.radius);
+        breadth1 = findViewById(R.id.breadth);
+        calculate1 = findViewById(R.id.calculate);
+        Rresult = findViewById(R.id.tvresult);
         // Every tap re-reads all three fields, so each result comes only from the values present
         // at that moment.
         calculate1.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class RoadElevation extends AppCompatActivity implements NavigationView.O
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first, and only leaves the screen when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -315,7 +315,7 @@ public class RoadElevation extends AppCompatActivity implements NavigationView.O
 
 
         // The drawer is closed after every selection, whichever branch ran.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the tapped item as the selected one in the drawer.
         return true;

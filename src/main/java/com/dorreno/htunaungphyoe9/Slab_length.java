@@ -61,31 +61,31 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
         // The font asset is loaded once and applied to the result and B labels, so the Myanmar
         // text in them renders with this typeface.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        D = (EditText)findViewById(R.id.et_d);
+        D = findViewById(R.id.et_d);
 
-        B = (EditText)findViewById(R.id.et_b);
-        T1= (EditText)findViewById(R.id.et_t1);
-        T2 = (EditText)findViewById(R.id.et_t2);
-        L = (EditText)findViewById(R.id.et_length);
-        textView =(TextView)findViewById(R.id.tv_result);
+        B = findViewById(R.id.et_b);
+        T1= findViewById(R.id.et_t1);
+        T2 = findViewById(R.id.et_t2);
+        L = findViewById(R.id.et_length);
+        textView =findViewById(R.id.tv_result);
         textView.setTypeface(typeface);
-        textViewb = (TextView)findViewById(R.id.b);
+        textViewb = findViewById(R.id.b);
         textViewb.setTypeface(typeface);
-        calculate=(Button)findViewById(R.id.button);
-        Lshape = (RadioButton)findViewById(R.id.lshape);
-        Hishape=(RadioButton)findViewById(R.id.hishape);
-        Uprofile=(RadioButton)findViewById(R.id.uprofile);
+        calculate=findViewById(R.id.button);
+        Lshape = findViewById(R.id.lshape);
+        Hishape=findViewById(R.id.hishape);
+        Uprofile=findViewById(R.id.uprofile);
       // The calculation reads whichever radio button is checked at click time, so checking a shape
       // alone never triggers a computation.
       calculate.setOnClickListener(new View.OnClickListener() {
@@ -183,14 +183,14 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                   // Blank or non-numeric input leaves the previous result on screen.
               }
           }});
-        img=(ImageView)findViewById(R.id.image);
-        t1=(TextView)findViewById(R.id.t1);
-        t2=(TextView)findViewById(R.id.t2);
+        img=findViewById(R.id.image);
+        t1=findViewById(R.id.t1);
+        t2=findViewById(R.id.t2);
         // This looks up the same view as textViewb, R.id.b, so relabelling b1 also changes the
         // text of textViewb, which was given the custom typeface.
-        b1=(TextView)findViewById(R.id.b);
-        h1=(TextView)findViewById(R.id.h);
-        RadioGroup rg=(RadioGroup)findViewById(R.id.radiogroupdid);
+        b1=findViewById(R.id.b);
+        h1=findViewById(R.id.h);
+        RadioGroup rg=findViewById(R.id.radiogroupdid);
         // Each checked shape enables only the fields its formula reads and relabels the spacing
         // and dimension captions. Disabled fields keep their last text.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -256,7 +256,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
     @Override
     public void onBackPressed() {
         // When the drawer is open, Back only closes it; otherwise normal back navigation happens.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -442,7 +442,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
 
         // The drawer is closed and true returned for every item, so the item is always shown as
         // selected, even when nothing was launched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -63,28 +63,28 @@ public class Slabthickness extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slabthickness_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // These view ids must exist in slabthickness_activity, or the casts and listener calls
         // below fail at startup.
-        fy1 = (EditText) findViewById(R.id.fy);
-        length1 = (EditText) findViewById(R.id.length);
-        calculate1 = (Button) findViewById(R.id.bt_simply);
-        calculate2 = (Button) findViewById(R.id.bt_one);
-        calculate3 = (Button) findViewById(R.id.bt_both);
-        calculate4 = (Button) findViewById(R.id.bt_cantilever);
+        fy1 = findViewById(R.id.fy);
+        length1 = findViewById(R.id.length);
+        calculate1 = findViewById(R.id.bt_simply);
+        calculate2 = findViewById(R.id.bt_one);
+        calculate3 = findViewById(R.id.bt_both);
+        calculate4 = findViewById(R.id.bt_cantilever);
 
-        tv_result1 = (TextView) findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result);
 
         //Simply Supported
 
@@ -212,7 +212,7 @@ public class Slabthickness extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // When the drawer is open, Back closes it instead of leaving the screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -369,7 +369,7 @@ public class Slabthickness extends AppCompatActivity
 
         // The drawer closes for every item, including ids matched by no branch, and returning true
         // marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

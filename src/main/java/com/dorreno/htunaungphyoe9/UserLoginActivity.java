@@ -49,12 +49,12 @@ public class UserLoginActivity extends AppCompatActivity {
         setContentView(R.layout.signin);
 
         // Assign Id's
-        Email = (EditText)findViewById(R.id.ed_email);
-        Password = (EditText)findViewById(R.id.ed_password);
+        Email = findViewById(R.id.ed_email);
+        Password = findViewById(R.id.ed_password);
 
-        LogIn = (Button)findViewById(R.id.but);
+        LogIn = findViewById(R.id.but);
 
-        Button btnLinkToRegister = (Button) findViewById(R.id.btnLinkToRegisterScreen);
+        Button btnLinkToRegister = findViewById(R.id.btnLinkToRegisterScreen);
 
         LogIn.setOnClickListener(new View.OnClickListener() {
 

@@ -19,7 +19,7 @@ public class pdfView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdfview_content);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset(assetName)
                 .scrollHandle(new DefaultScrollHandle(this))
                 .enableSwipe(true)

@@ -21,14 +21,14 @@ public class vip_account extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vip_account);
 
-        Button button5 = (Button)findViewById(R.id.button5);
+        Button button5 = findViewById(R.id.button5);
 
-        Button btnLinkToRegister = (Button) findViewById(R.id.btnLinkToRegisterScreen);
+        Button btnLinkToRegister = findViewById(R.id.btnLinkToRegisterScreen);
         // The views below must exist in R.layout.vip_account, or setTypeface fails on a null view.
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tw1 = (TextView)findViewById(R.id.textView47);
-        TextView tw2 = (TextView)findViewById(R.id.textView48);
-        TextView tw3 = (TextView)findViewById(R.id.textView49);
+        TextView tw1 = findViewById(R.id.textView47);
+        TextView tw2 = findViewById(R.id.textView48);
+        TextView tw3 = findViewById(R.id.textView49);
         tw1.setTypeface(font);
         tw2.setTypeface(font);
         tw3.setTypeface(font);

@@ -19,11 +19,11 @@ public class vip_account2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vip_account2);
         // Despite its name, this is the view with id btnLinkToRegisterScreen in vip_account2.
-        Button button5 = (Button)findViewById(R.id.btnLinkToRegisterScreen);
+        Button button5 = findViewById(R.id.btnLinkToRegisterScreen);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tw1 = (TextView)findViewById(R.id.textView47);
-        TextView tw2 = (TextView)findViewById(R.id.textView48);
-        TextView tw3 = (TextView)findViewById(R.id.textView49);
+        TextView tw1 = findViewById(R.id.textView47);
+        TextView tw2 = findViewById(R.id.textView48);
+        TextView tw3 = findViewById(R.id.textView49);
         tw1.setTypeface(font);
         tw2.setTypeface(font);
         tw3.setTypeface(font);

@@ -40,7 +40,7 @@ public class MainActivityBook2 extends AppCompatActivity {
         // The font must be loaded after setContentView, because textView31 is looked up in
         // book_menu2.
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tw = (TextView)findViewById(R.id.textView31);
+        TextView tw = findViewById(R.id.textView31);
         tw.setTypeface(font);
     }
     /**

@@ -57,24 +57,24 @@ public class Expansionjoint extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.expansion_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        tem1 = (EditText) findViewById(R.id.T1);
-        tem2 = (EditText) findViewById(R.id.T2);
-        li = (EditText) findViewById(R.id.Lo);
-        coeff1 = (EditText) findViewById(R.id.coeff);
-        calculate1 = (Button)findViewById(R.id.calculate);
-        Rresult = (TextView)findViewById(R.id.tvresult);
-        Rresult1 = (TextView)findViewById(R.id.tvresult1);
+        tem1 = findViewById(R.id.T1);
+        tem2 = findViewById(R.id.T2);
+        li = findViewById(R.id.Lo);
+        coeff1 = findViewById(R.id.coeff);
+        calculate1 = findViewById(R.id.calculate);
+        Rresult = findViewById(R.id.tvresult);
+        Rresult1 = findViewById(R.id.tvresult1);
         calculate1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Expansionjoint extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -284,7 +284,7 @@ public class Expansionjoint extends AppCompatActivity
 
         // The drawer is closed for every selection, including unmatched ids and the case where the
         // companion app is missing. Returning true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -89,33 +89,33 @@ public class Metal_main extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.metal_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toggle links the toolbar's home button to the drawer. syncState makes the icon match
         // the drawer's current open or closed state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Depth, width, the two thicknesses and length map to the layout's d, b, t1, t2 and length
         // fields. The label texts below rename them per shape.
-        inputDepth = (EditText) findViewById(R.id.et_d);
-        inputWidth = (EditText) findViewById(R.id.et_b);
-        inputThickness1 = (EditText) findViewById(R.id.et_t1);
-        inputThickness2 = (EditText) findViewById(R.id.et_t2);
-        inputLength = (EditText) findViewById(R.id.et_length);
-        textView = (TextView) findViewById(R.id.tv_result);
-        calculate = (Button) findViewById(R.id.button);
-        Lshape = (RadioButton) findViewById(R.id.lshape);
-        Hishape = (RadioButton) findViewById(R.id.hishape);
-        Sheet = (RadioButton) findViewById(R.id.sheet);
-        Uprofile = (RadioButton) findViewById(R.id.uprofile);
+        inputDepth = findViewById(R.id.et_d);
+        inputWidth = findViewById(R.id.et_b);
+        inputThickness1 = findViewById(R.id.et_t1);
+        inputThickness2 = findViewById(R.id.et_t2);
+        inputLength = findViewById(R.id.et_length);
+        textView = findViewById(R.id.tv_result);
+        calculate = findViewById(R.id.button);
+        Lshape = findViewById(R.id.lshape);
+        Hishape = findViewById(R.id.hishape);
+        Sheet = findViewById(R.id.sheet);
+        Uprofile = findViewById(R.id.uprofile);
 
         // Exactly one shape branch runs per click. If no radio button is checked, or depth or
         // width is empty, nothing is computed and the previous result stays on screen.
@@ -225,13 +225,13 @@ public class Metal_main extends AppCompatActivity
 
         // These views are looked up after the click listener is attached but before any shape
         // change can fire. The selection listener can therefore rely on them being set.
-        img = (ImageView) findViewById(R.id.image);
-        thickness1Label = (TextView) findViewById(R.id.t1);
-        thickness2Label = (TextView) findViewById(R.id.t2);
-        breadthLabel = (TextView) findViewById(R.id.b);
-        depthLabel = (TextView) findViewById(R.id.h);
+        img = findViewById(R.id.image);
+        thickness1Label = findViewById(R.id.t1);
+        thickness2Label = findViewById(R.id.t2);
+        breadthLabel = findViewById(R.id.b);
+        depthLabel = findViewById(R.id.h);
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radiogroupdid);
+        RadioGroup radioGroup = findViewById(R.id.radiogroupdid);
         // Shape selection only changes which fields are enabled, the label letters and the
         // diagram. It does not clear entered values or the shown result.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -304,7 +304,7 @@ public class Metal_main extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -462,7 +462,7 @@ public class Metal_main extends AppCompatActivity
 
     // This runs for every item, including ids with no matching branch, so the drawer always closes
     // after a tap.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
             return true;
     }

@@ -165,7 +165,7 @@ public abstract class JSONFeedActivity extends AppCompatActivity {
 			PostItem post = posts.get(position);
 			((TextView) row.findViewById(R.id.post_title)).setText(post.title);
 			((TextView) row.findViewById(R.id.post_desc)).setText(post.desc);
-			ImageView thumbnail = (ImageView) row.findViewById(R.id.post_thumbnail);
+			ImageView thumbnail = row.findViewById(R.id.post_thumbnail);
 			thumbnail.setImageDrawable(null);
 			thumbnail.setTag(post.thumbnailUrl);
 			if (!post.thumbnailUrl.isEmpty()) {

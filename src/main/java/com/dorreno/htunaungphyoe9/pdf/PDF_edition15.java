@@ -27,7 +27,7 @@ public class PDF_edition15 extends AppCompatActivity implements OnPageChangeList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView =findViewById(R.id.pdfView);
         File file = new File("/sdcard/CE Download Data/" + SAMPLE_FILE);
         pdfView.fromFile(file)
                 .defaultPage(0)

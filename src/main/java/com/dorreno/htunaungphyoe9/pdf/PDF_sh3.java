@@ -26,7 +26,7 @@ public class PDF_sh3 extends AppCompatActivity implements OnPageChangeListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView =findViewById(R.id.pdfView);
         File file = new File("/sdcard/CE Download Data/" + SAMPLE_FILE);
         pdfView.fromFile(file)
                 .defaultPage(pageNumber)

@@ -27,7 +27,7 @@ public class PDF_wne extends AppCompatActivity implements OnPageChangeListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView =findViewById(R.id.pdfView);
         // This path must match the downloaded file's name, which differs from SAMPLE_FILE.
         File file = new File("/sdcard/CE Download Data/WindandEarthquakeResistantBuildings.pdf");
         pdfView.fromFile(file)

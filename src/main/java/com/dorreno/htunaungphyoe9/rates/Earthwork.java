@@ -135,47 +135,47 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.earthwork_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Zawgyi (Myanmar) font
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setTypeface(tf);
 
-        bt_hard= (Button) findViewById(R.id.bt_hard);
+        bt_hard= findViewById(R.id.bt_hard);
         bt_hard.setTypeface(tf);
-        bt_medium= (Button) findViewById(R.id.bt_medium);
+        bt_medium= findViewById(R.id.bt_medium);
         bt_medium.setTypeface(tf);
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
         tv_result.setTypeface(tf);
-        tv_result1= (EditText) findViewById(R.id.tv_result1);
+        tv_result1= findViewById(R.id.tv_result1);
         tv_result1.setTypeface(tf);
 
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein=(EditText)findViewById(R.id.titlein);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein=findViewById(R.id.titlein);
 
-        et_cft = (EditText) findViewById(R.id.et_sft);
+        et_cft = findViewById(R.id.et_sft);
 
-        et_n= (EditText) findViewById(R.id.et_n);
-        et_l= (EditText) findViewById(R.id.et_l);
-        et_b= (EditText) findViewById(R.id.et_cxb);
-        et_h= (EditText) findViewById(R.id.et_h);
+        et_n= findViewById(R.id.et_n);
+        et_l= findViewById(R.id.et_l);
+        et_b= findViewById(R.id.et_cxb);
+        et_h= findViewById(R.id.et_h);
 
-        bt_ordinary = (Button) findViewById(R.id.bt_oridinary);
+        bt_ordinary = findViewById(R.id.bt_oridinary);
         bt_ordinary.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf"));
 
         bt_ordinary.setText("\u101e\u102c\u1019\u1014\u1039\u1031\u103b\u1019");
@@ -187,7 +187,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
 
-        ImageButton image = (ImageButton) findViewById(R.id.imageButton8);
+        ImageButton image = findViewById(R.id.imageButton8);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,8 +306,8 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
                 final View addView = mInflater.inflate(R.layout.row, null);
 
                 Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                TextView title = (TextView) addView.findViewById(R.id.titleout);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView title = addView.findViewById(R.id.titleout);
 
                 textOut.setTypeface(tf);
                 title.setTypeface(tf);
@@ -328,7 +328,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
                 textOut.setText(tv_result.getText().toString());
                 title.setText(titlein.getText().toString());
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 final View.OnClickListener thisListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -573,7 +573,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the screen when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -1005,7 +1005,7 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
 
         // The drawer closes for every item, including unmatched ids. Returning true marks the item
         // as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

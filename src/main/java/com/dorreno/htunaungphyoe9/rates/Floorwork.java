@@ -135,7 +135,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView titlem=(TextView)findViewById(R.id.textView3);
+        TextView titlem=findViewById(R.id.textView3);
         titlem.setTypeface(font);
         bt_hard=findViewById(R.id.bt_hard);
         bt_hard.setTypeface(font);
@@ -153,13 +153,13 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         tv_result1.setTypeface(font);
         tv_result.setEnabled(false);
         tv_result1.setEnabled(false);
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
         titlein=findViewById(R.id.titlein);
         et_cft=findViewById(R.id.et_sft);
-        et_n=(EditText)findViewById(R.id.et_n);
-        et_l=(EditText)findViewById(R.id.et_l);
-        et_b=(EditText)findViewById(R.id.et_cxb);
+        et_n=findViewById(R.id.et_n);
+        et_l=findViewById(R.id.et_l);
+        et_b=findViewById(R.id.et_cxb);
         bt_ordinary = findViewById(R.id.bt_oridinary);
         bt_ordinary.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf"));
         bt_ordinary.setText("6inx6in Glazed Tiles Flooring Laid in Cement Mortar 1:3");
@@ -167,7 +167,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
         findViewById(R.id.bt_clear).setOnClickListener(listener);
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
-        ImageButton image=(ImageButton)findViewById(R.id.imageButton8);
+        ImageButton image=findViewById(R.id.imageButton8);
         image.setOnClickListener(new View.OnClickListener() {//create an onClickListener
             @Override
             public void onClick(View v) {
@@ -251,9 +251,9 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final View addView = inflater.inflate(R.layout.row, null);
                 Typeface font =Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
-                TextView textout =(TextView) addView.findViewById(R.id.textout);
-                TextView titleout1 =(TextView) addView.findViewById(R.id.titleout);
-                TextView titleoutcft =(TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textout =addView.findViewById(R.id.textout);
+                TextView titleout1 =addView.findViewById(R.id.titleout);
+                TextView titleoutcft =addView.findViewById(R.id.titleoutcft);
                 textout.setTypeface(font);
                 titleout1.setTypeface(font);
                 titleoutcft.setTypeface(font);
@@ -272,7 +272,7 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 textout.setText(tv_result.getText().toString());
                 titleout1.setText( " "+titlein.getText().toString()+" ");
                 titleoutcft.setText("For "+et_cft.getText().toString()+" Sft "+"");
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // Each row removes only itself from its parent, so other saved rows are untouched.
                 final View.OnClickListener thisListener = new View.OnClickListener() {
                     public void onClick(View v) {
@@ -478,8 +478,8 @@ public class Floorwork extends AppCompatActivity implements NavigationView.OnNav
                 }
             }
         });
-        fileName = (EditText) findViewById(R.id.fileName);//give file name
-        btnCreate=(Button)findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);//give file name
+        btnCreate=findViewById(R.id.btnCreate);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -212,7 +212,7 @@ private final int REQUEST_CODE_PERMISSION = 111;
         TextView t = findViewById(R.id.textView3);
         t.setTypeface(tf);
 
-        ImageButton image = (ImageButton) findViewById(R.id.imageButton8);
+        ImageButton image = findViewById(R.id.imageButton8);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -280,11 +280,11 @@ private final int REQUEST_CODE_PERMISSION = 111;
         xmetCost = Double.parseDouble(xmet);
 
 
-        buttonAdd = (Button) findViewById(R.id.add);
+        buttonAdd = findViewById(R.id.add);
 
 
 
-        container = (LinearLayout) findViewById(R.id.container);
+        container = findViewById(R.id.container);
         titlein=findViewById(R.id.titlein);
         et_cft=findViewById(R.id.et_sft);
         et_n=findViewById(R.id.et_n);
@@ -487,8 +487,8 @@ private final int REQUEST_CODE_PERMISSION = 111;
 
             }
         });
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
 
 
 

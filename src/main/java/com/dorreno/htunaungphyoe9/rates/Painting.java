@@ -124,7 +124,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
 
@@ -132,7 +132,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
         title.setTypeface(typeFace);
 
 
-        ImageButton image=(ImageButton) findViewById(R.id.imageButton3);
+        ImageButton image=findViewById(R.id.imageButton3);
         image.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -142,8 +142,8 @@ implements NavigationView.OnNavigationItemSelectedListener {
             }
         });
 
-        buttonAdd = (Button)findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
 
         titlein=findViewById(R.id.titlein);
         et_cft=findViewById(R.id.et_sft);
@@ -180,9 +180,9 @@ implements NavigationView.OnNavigationItemSelectedListener {
         findViewById(R.id.bt_13l).setOnClickListener(listener);
 
 
-        tv_result= (EditText) findViewById(R.id.tv_result);
+        tv_result= findViewById(R.id.tv_result);
         tv_result.setTypeface(typeFace);
-        tv_result1= (EditText) findViewById(R.id.tv_result1);
+        tv_result1= findViewById(R.id.tv_result1);
 
         bt_124.setOnClickListener(new View.OnClickListener() {
 
@@ -221,9 +221,9 @@ implements NavigationView.OnNavigationItemSelectedListener {
                 // until the container adds it.
                 final View addView = layoutInflater.inflate(R.layout.row, null);
                 Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView)addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView)addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView)addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(typeFace);
                 textOut1.setTypeface(typeFace);
                 textOut2.setTypeface(typeFace);
@@ -250,7 +250,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
                 textOut1.setText(" "+titlein.getText().toString()+" ");
                 textOut2.setText("For "+et_cft.getText().toString()+" Sft ");
 
-                Button buttonRemove = (Button)addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 final View.OnClickListener thisListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -492,7 +492,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -828,7 +828,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
         }
 
         // This runs after every branch, including the one where the companion app was not found.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -204,7 +204,7 @@ public class Plastering extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plastering_activity);
-        ImageButton image = (ImageButton) findViewById(R.id.imageButton4);
+        ImageButton image = findViewById(R.id.imageButton4);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,18 +212,18 @@ public class Plastering extends AppCompatActivity
                 obj.showCalculator(v);
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Typeface tv = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tv3 = (TextView) findViewById(R.id.textView3);
+        TextView tv3 = findViewById(R.id.textView3);
         tv3.setTypeface(tv);
         // Every rate falls back to "0" when unset, so an unconfigured rate gives zero cost lines
         // but still shows quantities. A stored value that is not a number makes parseDouble throw
@@ -255,20 +255,20 @@ public class Plastering extends AppCompatActivity
         timber0 =Double.parseDouble(timber);
         nail = sharedPreferences.getString(getString(R.string.nail), "0");
         nail0 =Double.parseDouble(nail);
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        bt_124 = (Button) findViewById(R.id.bt_13l);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        bt_124 = findViewById(R.id.bt_13l);
         bt_124.setTypeface(tv);
         bt_124.setText("Plastering with 1:3 Cement Mortar 3/4 in thick");
-        bt_136 = (Button) findViewById(R.id.bt_13f);
+        bt_136 = findViewById(R.id.bt_13f);
         bt_136.setTypeface(tv);
         bt_136.setText("Plastering with 1:2 Cement Mortar 1/2 in thick");
-        bt_1255 = (Button) findViewById(R.id.bt_1255);
+        bt_1255 = findViewById(R.id.bt_1255);
         bt_1255.setTypeface(tv);
         bt_1255.setText("Plastering with 1:4 Cement Mortar 1/2 in thick");
         button2 = (android.widget.Button) findViewById(R.id.rc_124);
@@ -281,9 +281,9 @@ public class Plastering extends AppCompatActivity
         // bt_13l is the view held in bt_124. Its click listener is replaced by the one set further
         // down, so it never reaches the shared listener's switch.
         findViewById(R.id.bt_13l).setOnClickListener(listener);
-        tv_result = (EditText) findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
         tv_result.setTypeface(tv);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result1 = findViewById(R.id.tv_result1);
         // Both result fields are disabled so they are filled only by the buttons, not typed into.
         tv_result.setEnabled(false);
         tv_result1.setEnabled(false);
@@ -335,9 +335,9 @@ public class Plastering extends AppCompatActivity
                 // another.
                 final View addView = ((LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row, null);
                 Typeface tv = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView)addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView)addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView)addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(tv);
                 textOut1.setTypeface(tv);
                 textOut2.setTypeface(tv);
@@ -358,7 +358,7 @@ public class Plastering extends AppCompatActivity
                 // The row label reads the area field after the append above, so it shows whatever
                 // text that field now holds.
                 textOut2.setText("For " + et_cft.getText().toString() + " Sft ");
-                Button buttonRemove = (Button)addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // The listener captures this particular row, so removing it leaves the other rows
                 // untouched.
                 View.OnClickListener thisListener = new View.OnClickListener() {
@@ -464,8 +464,8 @@ public class Plastering extends AppCompatActivity
                 }
             }
         });
-        fileName = (EditText)findViewById(R.id.fileName);
-        btnCreate = (Button)findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class Plastering extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When the drawer is open, Back only closes it and stays on this screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -984,7 +984,7 @@ public class Plastering extends AppCompatActivity
             startActivity(searchIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled so the menu shows it selected.
         return true;

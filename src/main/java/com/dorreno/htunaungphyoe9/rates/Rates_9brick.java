@@ -186,11 +186,11 @@ public class Rates_9brick extends AppCompatActivity
 
         TextView tw =
 
-                (TextView)findViewById(R.id.textView3);
+                findViewById(R.id.textView3);
         tw.setTypeface(typeface);
 
 
-        ImageButton image = (ImageButton) findViewById(R.id.imageButton2);
+        ImageButton image = findViewById(R.id.imageButton2);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,20 +213,20 @@ public class Rates_9brick extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
 
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        et_h = (EditText) findViewById(R.id.et_h);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        et_h = findViewById(R.id.et_h);
 
-        bt_13l = (Button) findViewById(R.id.bt_13l);
-        bt_13f = (Button) findViewById(R.id.bt_13f);
-        bt_12 = (Button) findViewById(R.id.bt_12);
-        bt_14 = (Button) findViewById(R.id.bt_14);
+        bt_13l = findViewById(R.id.bt_13l);
+        bt_13f = findViewById(R.id.bt_13f);
+        bt_12 = findViewById(R.id.bt_12);
+        bt_14 = findViewById(R.id.bt_14);
 
 
         findViewById(R.id.calculate).setOnClickListener(listener);
@@ -234,8 +234,8 @@ public class Rates_9brick extends AppCompatActivity
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result1);
         // Both result boxes are read-only for the user. They are still written programmatically by
         // the listeners.
         tv_result.setEnabled(false);
@@ -362,9 +362,9 @@ public class Rates_9brick extends AppCompatActivity
                 final View addView = ((LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row, null);
 
                 Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
-                TextView textout = (TextView) addView.findViewById(R.id.textout);
-                TextView textout1 = (TextView) addView.findViewById(R.id.titleout);
-                TextView textout2 = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textout = addView.findViewById(R.id.textout);
+                TextView textout1 = addView.findViewById(R.id.titleout);
+                TextView textout2 = addView.findViewById(R.id.titleoutcft);
 
                 textout.setTypeface(typeface);
                 textout1.setTypeface(typeface);
@@ -394,7 +394,7 @@ public class Rates_9brick extends AppCompatActivity
                 textout2.setText("For "+et_cft.getText().toString()+ " Cft ");
                 et_cft.setText(cftText);
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // Each remove button drops only its own row. It looks up the row's current parent
                 // at click time.
                 final View.OnClickListener thisListener = new View.OnClickListener() {
@@ -592,8 +592,8 @@ public class Rates_9brick extends AppCompatActivity
 
         });
 
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
 
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -744,7 +744,7 @@ public class Rates_9brick extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
 
@@ -1181,7 +1181,7 @@ public class Rates_9brick extends AppCompatActivity
 
 
         // The drawer is closed after every selection. Returning true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -181,11 +181,11 @@ public class Rates_concrete extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        image = (ImageButton) findViewById(R.id.imageButton);
+        image = findViewById(R.id.imageButton);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,23 +196,23 @@ public class Rates_concrete extends AppCompatActivity
         });
 
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        et_h = (EditText) findViewById(R.id.et_h);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        et_h = findViewById(R.id.et_h);
         // Field names and view ids differ. bt_124 is bt_13l (plain 1:2:4), bt_136 is bt_13f
         // (1:3:6), bt_1153 is bt_12 (1:1½:3) and button2 is rc_124 (reinforced 1:2:4). The mix
         // each one computes is fixed by its handler below.
-        bt_124 = (Button) findViewById(R.id.bt_13l);
-        bt_136 = (Button) findViewById(R.id.bt_13f);
-        bt_1153 = (Button) findViewById(R.id.bt_12);
-        bt_1255 = (Button) findViewById(R.id.bt_1255);
-        bt_148 = (Button) findViewById(R.id.bt_148);
-        button2 = (Button) findViewById(R.id.rc_124);
+        bt_124 = findViewById(R.id.bt_13l);
+        bt_136 = findViewById(R.id.bt_13f);
+        bt_1153 = findViewById(R.id.bt_12);
+        bt_1255 = findViewById(R.id.bt_1255);
+        bt_148 = findViewById(R.id.bt_148);
+        button2 = findViewById(R.id.rc_124);
 
 
         findViewById(R.id.calculate).setOnClickListener(listener);
@@ -229,8 +229,8 @@ public class Rates_concrete extends AppCompatActivity
         // for this id anyway.
         findViewById(R.id.bt_13l).setOnClickListener(listener);
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result1);
 
         // Disabled so the user cannot type into them. setText still works, and only the handlers
         // here fill them.
@@ -372,9 +372,9 @@ public class Rates_concrete extends AppCompatActivity
                 // The font is loaded from assets on every tap, and all three row texts use it.
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                TextView titleOut = (TextView) addView.findViewById(R.id.titleout);
-                TextView titleOutcft = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView titleOut = addView.findViewById(R.id.titleout);
+                TextView titleOutcft = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(typeface);
                 titleOut.setTypeface(typeface);
                 titleOutcft.setTypeface(typeface);
@@ -403,7 +403,7 @@ public class Rates_concrete extends AppCompatActivity
                 titleOutcft.setText("For " + et_cft.getText().toString() + " Cft ");
 
 
-                Button remove = (Button) addView.findViewById(R.id.remove);
+                Button remove = addView.findViewById(R.id.remove);
                 // The handler uses the row's current parent, so the row removes itself from
                 // whichever layout holds it.
                 final View.OnClickListener thisListener = new View.OnClickListener() {
@@ -742,9 +742,9 @@ public class Rates_concrete extends AppCompatActivity
             }
         });
 
-        fileName = (EditText) findViewById(R.id.fileName);
+        fileName = findViewById(R.id.fileName);
 
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        btnCreate = findViewById(R.id.btnCreate);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -998,7 +998,7 @@ public class Rates_concrete extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer. Only when the drawer is closed does it leave the
         // activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1369,7 +1369,7 @@ public class Rates_concrete extends AppCompatActivity
 
 
         // The drawer is closed and true is returned for every item, including ids with no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -127,7 +127,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.concrete_machine_activity);
-        final ImageButton image = (ImageButton) findViewById(R.id.imageButton5);
+        final ImageButton image = findViewById(R.id.imageButton5);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,27 +141,27 @@ public class Rates_concrete_mechine extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        et_h = (EditText) findViewById(R.id.et_h);
-        bt_124 = (Button) findViewById(R.id.bt_13l);
-        bt_136 = (Button) findViewById(R.id.bt_13f);
-        bt_1153 = (Button) findViewById(R.id.bt_12);
-        bt_1255 = (Button) findViewById(R.id.bt_1255);
-        bt_148 = (Button) findViewById(R.id.bt_148);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        et_h = findViewById(R.id.et_h);
+        bt_124 = findViewById(R.id.bt_13l);
+        bt_136 = findViewById(R.id.bt_13f);
+        bt_1153 = findViewById(R.id.bt_12);
+        bt_1255 = findViewById(R.id.bt_1255);
+        bt_148 = findViewById(R.id.bt_148);
         findViewById(R.id.calculate).setOnClickListener(listener);
         findViewById(R.id.bt_clear).setOnClickListener(listener);
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
-        tv_result = (TextView) findViewById(R.id.tv_result);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result1);
         tv_result.setEnabled(false);
         tv_result1.setEnabled(false);
 
@@ -303,9 +303,9 @@ public class Rates_concrete_mechine extends AppCompatActivity
                 // container.addView, so it takes its layout from the row resource alone.
                 final View addView = ((LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row, null);
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView) addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(typeface);
                 textOut1.setTypeface(typeface);
                 textOut2.setTypeface(typeface);
@@ -321,7 +321,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
                 textOut.setText(tv_result.getText().toString());
                 textOut1.setText(" " + titlein.getText().toString() + " ");
                 textOut2.setText("For " + et_cft.getText().toString() + " Cft ");
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // The remove button detaches only its own row from whatever parent holds it at
                 // click time.
                 final View.OnClickListener thisListener = new View.OnClickListener() {
@@ -570,8 +570,8 @@ public class Rates_concrete_mechine extends AppCompatActivity
 
         });
 
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
 
         // Both checks must pass before any file is touched: there must be result text to write and
         // a name to write it under.
@@ -723,7 +723,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first, and only leaves the screen when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1041,7 +1041,7 @@ public class Rates_concrete_mechine extends AppCompatActivity
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 

@@ -161,9 +161,9 @@ public class Rates_ironandsteel extends AppCompatActivity
         setContentView(R.layout.rate_ironandsteel);
         // The font is loaded from assets. A missing file throws here, before any view is set up.
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tw = (TextView) findViewById(R.id.textView3);
+        TextView tw = findViewById(R.id.textView3);
         tw.setTypeface(myCustomFont1);
-        ImageButton image=(ImageButton) findViewById(R.id.imageButton2);
+        ImageButton image=findViewById(R.id.imageButton2);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,23 +171,23 @@ public class Rates_ironandsteel extends AppCompatActivity
                 fc.showCalculator(v);
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        item5 = (Button) findViewById(R.id.item5);
-        item6 = (Button) findViewById(R.id.item6);
-        tv_result = (EditText) findViewById(R.id.tv_result);
-        spinner3=(Spinner)findViewById(R.id.spinner3);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        item5 = findViewById(R.id.item5);
+        item6 = findViewById(R.id.item6);
+        tv_result = findViewById(R.id.tv_result);
+        spinner3=findViewById(R.id.spinner3);
         // The order of R.array.array_unit must match positions 0 to 2 in
         // MyOnItemSelectedListener3. Reordering the array changes which factor each label applies.
         String[] countries = getResources().getStringArray(R.array.array_unit);
@@ -375,9 +375,9 @@ public class Rates_ironandsteel extends AppCompatActivity
                 // This font is loaded again for every row added, rather than reusing the one
                 // loaded in onCreate.
                 Typeface myCustomFont = Typeface.createFromAsset(Rates_ironandsteel.this.getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView)addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView)addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView)addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(myCustomFont);
                 textOut1.setTypeface(myCustomFont);
                 textOut2.setTypeface(myCustomFont);
@@ -400,7 +400,7 @@ public class Rates_ironandsteel extends AppCompatActivity
                 // The row label reads the quantity field as "For <quantity> Cft" whichever unit
                 // the spinner shows.
                 textOut2.setText("For "+ et_cft.getText().toString()+" Cft ");
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // The row removes itself through its parent. addView is final so the listener
                 // removes this exact row, even after other rows are added or removed.
                 final View.OnClickListener thisListener = new View.OnClickListener() {
@@ -413,8 +413,8 @@ public class Rates_ironandsteel extends AppCompatActivity
                 container.addView(addView);
             }
         });
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class Rates_ironandsteel extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -889,7 +889,7 @@ public class Rates_ironandsteel extends AppCompatActivity
             Intent searchIntent = new Intent(this,coronamm_map.class);
             startActivity(searchIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
-        } DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        } DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

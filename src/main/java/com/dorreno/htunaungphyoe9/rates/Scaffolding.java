@@ -145,21 +145,21 @@ public class Scaffolding extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scaffoldingactivity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Typeface font = Typeface.createFromAsset(this.getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView floor = (TextView)findViewById(R.id.textView3);
+        TextView floor = findViewById(R.id.textView3);
         floor.setTypeface(font);
-        final ImageButton image=(ImageButton)findViewById(R.id.imageButton8);
+        final ImageButton image=findViewById(R.id.imageButton8);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,20 +206,20 @@ public class Scaffolding extends AppCompatActivity
         bamboo = sharedPreferences.getString(getString(R.string.bamboo), "0");
         bamboo0 =  Double.parseDouble(bamboo);
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        bt_124 = (Button) findViewById(R.id.bt_13l);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        bt_124 = findViewById(R.id.bt_13l);
         bt_124.setTypeface(font);
         bt_124.setText("Scaffolding Works with Timber");
-        bt_shore = (Button) findViewById(R.id.bt_shore);
+        bt_shore = findViewById(R.id.bt_shore);
         bt_shore.setTypeface(font);
         bt_shore.setText("Scaffolding Works with Bamboo, One Layer");
-        bt_shore1 = (Button) findViewById(R.id.bt_shore1);
+        bt_shore1 = findViewById(R.id.bt_shore1);
         bt_shore1.setTypeface(font);
         bt_shore1.setText("Scaffolding Works with Bamboo, Double Layer");
 
@@ -232,9 +232,9 @@ public class Scaffolding extends AppCompatActivity
         findViewById(R.id.bt_13l).setOnClickListener(listener);
         findViewById(R.id.bt_shore).setOnClickListener(listener);
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
         tv_result.setTypeface(font);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result1 = findViewById(R.id.tv_result1);
 
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,9 +376,9 @@ public class Scaffolding extends AppCompatActivity
                 final View addView = inflater.inflate(R.layout.row, null);
                 Typeface myFont = Typeface.createFromAsset(Scaffolding.this.getAssets(), "fonts/ZawgyiOne.ttf");
 
-                final TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                final TextView textOut2 = (TextView) addView.findViewById(R.id.titleout);
-                final TextView textOut3 = (TextView) addView.findViewById(R.id.titleoutcft);
+                final TextView textOut = addView.findViewById(R.id.textout);
+                final TextView textOut2 = addView.findViewById(R.id.titleout);
+                final TextView textOut3 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(myFont);
                 textOut2.setTypeface(myFont);
                 textOut3.setTypeface(myFont);
@@ -407,7 +407,7 @@ public class Scaffolding extends AppCompatActivity
                 // above.
                 textOut3.setText("For " + et_cft.getText().toString()+ " Sft ");
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 final View.OnClickListener thisListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -421,8 +421,8 @@ public class Scaffolding extends AppCompatActivity
         });
 
         //Used for PDF Creation
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
 
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class Scaffolding extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first; only with the drawer closed does it leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -854,7 +854,7 @@ public class Scaffolding extends AppCompatActivity
 
         }
         // The drawer is closed for every item, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -138,22 +138,22 @@ public class Walling extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallingactivity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Typeface typeface = Typeface.createFromAsset(getAssets(),  "fonts/ZawgyiOne.ttf");
-        TextView tv1 = (TextView) findViewById(R.id.textView3);
+        TextView tv1 = findViewById(R.id.textView3);
         tv1.setTypeface(typeface);
-        ImageButton image = (ImageButton)findViewById(R.id.imageButton8);
+        ImageButton image = findViewById(R.id.imageButton8);
         image.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -205,17 +205,17 @@ public class Walling extends AppCompatActivity
 
         xmet =RCCColumnSaP.getString(getString(R.string.xmet), "0");
         xmet1 = Double.parseDouble(xmet);
-        buttonAdd = (Button) findViewById(R.id.add);
+        buttonAdd = findViewById(R.id.add);
 
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein=(EditText)findViewById(R.id.titlein);
+        container = findViewById(R.id.container);
+        titlein=findViewById(R.id.titlein);
 
-        et_cft=(EditText)findViewById(R.id.et_sft);
-        et_n=(EditText)findViewById(R.id.et_n);
-        et_l=(EditText)findViewById(R.id.et_l);
-        et_b=(EditText)findViewById(R.id.et_cxb);
+        et_cft=findViewById(R.id.et_sft);
+        et_n=findViewById(R.id.et_n);
+        et_l=findViewById(R.id.et_l);
+        et_b=findViewById(R.id.et_cxb);
 
-        bt_124 = (Button) findViewById(R.id.bt_13l);
+        bt_124 = findViewById(R.id.bt_13l);
         bt_124.setTypeface(typeface);
         bt_124.setText("4.5in brick work");
         findViewById(R.id.calculate).setOnClickListener(listener);
@@ -223,9 +223,9 @@ public class Walling extends AppCompatActivity
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
         findViewById(R.id.bt_13l).setOnClickListener(listener);
-        tv_result =(EditText)findViewById(R.id.tv_result);
+        tv_result =findViewById(R.id.tv_result);
         tv_result.setTypeface(typeface);
-        tv_result1 =(EditText)findViewById(R.id.tv_result1);
+        tv_result1 =findViewById(R.id.tv_result1);
         bt_124 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,9 +308,9 @@ public class Walling extends AppCompatActivity
                 LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
                 final View addView = layoutInflater.inflate(R.layout.row, null);
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView) addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
                 textOut.setTypeface(typeface);
                 textOut1.setTypeface(typeface);
                 textOut2.setTypeface(typeface);
@@ -335,7 +335,7 @@ public class Walling extends AppCompatActivity
                 textOut2.setText("For " + et_cft.getText().toString() + " Sft ");
 
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 View.OnClickListener thisListener = new View.OnClickListener() {
 
                     @Override
@@ -349,8 +349,8 @@ public class Walling extends AppCompatActivity
         });
 
         //pdf
-        fileName= (EditText)findViewById(R.id.fileName);
-        btnCreate= (Button)findViewById(R.id.btnCreate);
+        fileName= findViewById(R.id.fileName);
+        btnCreate= findViewById(R.id.btnCreate);
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class Walling extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first, and only leaves the screen when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -790,7 +790,7 @@ public class Walling extends AppCompatActivity
 
         // The drawer closes after any selection, including ids not listed above. Returning true
         // marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -173,10 +173,10 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
 
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tw = (TextView) findViewById(R.id.textView3);
+        TextView tw = findViewById(R.id.textView3);
         tw.setTypeface(typeface);
 
-        ImageButton image = (ImageButton) findViewById(R.id.imageButton2);
+        ImageButton image = findViewById(R.id.imageButton2);
 
         image.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -186,36 +186,36 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
 
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
-        item7 = (Button) findViewById(R.id.item7);
-        item8 = (Button) findViewById(R.id.item8);
-        item9 = (Button) findViewById(R.id.item9);
-        item10 = (Button) findViewById(R.id.item10);
-        item11 = (Button) findViewById(R.id.item11);
-        item12 = (Button) findViewById(R.id.item12);
-        item13 = (Button) findViewById(R.id.item13);
-        item14 = (Button) findViewById(R.id.item14);
-        item15 = (Button) findViewById(R.id.item15);
-        tv_result = (EditText) findViewById(R.id.tv_result);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        item7 = findViewById(R.id.item7);
+        item8 = findViewById(R.id.item8);
+        item9 = findViewById(R.id.item9);
+        item10 = findViewById(R.id.item10);
+        item11 = findViewById(R.id.item11);
+        item12 = findViewById(R.id.item12);
+        item13 = findViewById(R.id.item13);
+        item14 = findViewById(R.id.item14);
+        item15 = findViewById(R.id.item15);
+        tv_result = findViewById(R.id.tv_result);
 
 
         /* enter value */
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
+        spinner3 = findViewById(R.id.spinner3);
         String[] countries = getResources().getStringArray(R.array.array_unit);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -960,9 +960,9 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 final View addView = inflater.inflate(R.layout.row, null);
 
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
-                TextView textOut1 = (TextView) addView.findViewById(R.id.titleout);
-                TextView textOut2 = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textOut = addView.findViewById(R.id.textout);
+                TextView textOut1 = addView.findViewById(R.id.titleout);
+                TextView textOut2 = addView.findViewById(R.id.titleoutcft);
 
                 textOut.setTypeface(typeface);
                 textOut1.setTypeface(typeface);
@@ -994,7 +994,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 textOut2.setText("For " + et_cft.getText().toString() + " Cft ");
 
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // Removes the row through its current parent, so it works for whichever row the
                 // button belongs to.
                 buttonRemove.setOnClickListener(new View.OnClickListener() {
@@ -1008,8 +1008,8 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
                 container.addView(addView);
             }
         });
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
 
         btnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1176,7 +1176,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer is closed first. Only a second back press leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -1549,7 +1549,7 @@ public class rebar_rate extends AppCompatActivity implements NavigationView.OnNa
         }
         // The drawer is closed after any item, matched or not, and the selection is always
         // reported as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -26,12 +26,12 @@ public class Load extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.load);
 
-        et_dl = (EditText)findViewById(R.id.et_dl);
-        et_ll = (EditText)findViewById(R.id.et_ll);
-        et_f14 = (EditText)findViewById(R.id.f14);
-        et_f17 = (EditText)findViewById(R.id.f17);
-        b_goload = (Button)findViewById(R.id.b_goload);
-        tv_load = (TextView)findViewById(R.id.tv_load);
+        et_dl = findViewById(R.id.et_dl);
+        et_ll = findViewById(R.id.et_ll);
+        et_f14 = findViewById(R.id.f14);
+        et_f17 = findViewById(R.id.f17);
+        b_goload = findViewById(R.id.b_goload);
+        tv_load = findViewById(R.id.tv_load);
         b_goload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -102,32 +102,32 @@ public class STR_combined extends AppCompatActivity {
         phiTie1 = Double.parseDouble(phiTie);
         phiSpiral = sharedPreferences.getString(getString(R.string.phiSpiral1),"0.67");
         phiSpiral1 = Double.parseDouble(phiSpiral);
-        et_fc = (EditText) findViewById(R.id.et_fc);
-        et_fy = (EditText) findViewById(R.id.et_fy);
-        et_cxa = (EditText) findViewById(R.id.et_cxa);
-        et_cya = (EditText) findViewById(R.id.et_cya);
-        et_cxb = (EditText) findViewById(R.id.et_cxb);
-        et_cyb = (EditText) findViewById(R.id.et_cyb);
-        et_sla = (EditText) findViewById(R.id.et_sla);
-        et_fla = (EditText) findViewById(R.id.et_fla);
-        et_slb = (EditText) findViewById(R.id.et_slb);
-        et_flb = (EditText) findViewById(R.id.et_flb);
-        et_qa = (EditText) findViewById(R.id.et_qa);
-        et_df = (EditText) findViewById(R.id.et_df);
-        et_uwe = (EditText) findViewById(R.id.et_uwe);
-        et_uwc = (EditText) findViewById(R.id.et_uwc);
-        et_wof = (EditText) findViewById(R.id.et_wof);
-        et_lc = (EditText) findViewById(R.id.et_lc);
-        et_lof = (EditText) findViewById(R.id.et_lof);
-        et_cover = (EditText) findViewById(R.id.et_cover);
-        et_ftk = (EditText) findViewById(R.id.et_ftk);
-        et_db = (EditText) findViewById(R.id.et_db);
-        et_dbt = (EditText) findViewById(R.id.et_dbt);
-        et_sg = (EditText) findViewById(R.id.et_sg);
-        b_go = (Button) findViewById(R.id.b_go);
-        b_go1 = (Button) findViewById(R.id.b_go1);
-        tv_result = (TextView) findViewById(R.id.tv_result);
-        tv_result1 = (TextView) findViewById(R.id.tv_result1);
+        et_fc = findViewById(R.id.et_fc);
+        et_fy = findViewById(R.id.et_fy);
+        et_cxa = findViewById(R.id.et_cxa);
+        et_cya = findViewById(R.id.et_cya);
+        et_cxb = findViewById(R.id.et_cxb);
+        et_cyb = findViewById(R.id.et_cyb);
+        et_sla = findViewById(R.id.et_sla);
+        et_fla = findViewById(R.id.et_fla);
+        et_slb = findViewById(R.id.et_slb);
+        et_flb = findViewById(R.id.et_flb);
+        et_qa = findViewById(R.id.et_qa);
+        et_df = findViewById(R.id.et_df);
+        et_uwe = findViewById(R.id.et_uwe);
+        et_uwc = findViewById(R.id.et_uwc);
+        et_wof = findViewById(R.id.et_wof);
+        et_lc = findViewById(R.id.et_lc);
+        et_lof = findViewById(R.id.et_lof);
+        et_cover = findViewById(R.id.et_cover);
+        et_ftk = findViewById(R.id.et_ftk);
+        et_db = findViewById(R.id.et_db);
+        et_dbt = findViewById(R.id.et_dbt);
+        et_sg = findViewById(R.id.et_sg);
+        b_go = findViewById(R.id.b_go);
+        b_go1 = findViewById(R.id.b_go1);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result1);
 
         // Quick sizing button. It gives only the net allowable pressure, the required area and the
         // length for the entered width.
@@ -377,7 +377,7 @@ public class STR_combined extends AppCompatActivity {
                         y = 0.0;
                         // Each press adds two more series to the graph, and the earlier ones stay
                         // drawn.
-                        GraphView graph = (GraphView) findViewById(R.id.graph);
+                        GraphView graph = findViewById(R.id.graph);
                         // Moment diagram points, at the same x positions where the shear values
                         // are evaluated.
                         LineGraphSeries<DataPoint> series = new LineGraphSeries<>(new DataPoint[]{
@@ -660,8 +660,8 @@ public class STR_combined extends AppCompatActivity {
                         }
                     }}});
 
-        fileName = (EditText) findViewById(R.id.fileName);
-        btnCreate = (Button) findViewById(R.id.btnCreate);
+        fileName = findViewById(R.id.fileName);
+        btnCreate = findViewById(R.id.btnCreate);
         // The PDF needs the quick-sizing text and a file name. The detailed result is added as it
         // is, even when empty.
         btnCreate.setOnClickListener(new View.OnClickListener(){

@@ -135,21 +135,21 @@ public class Str_column extends AppCompatActivity
         phiShear1=Double.parseDouble(phiShear);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        calculate = (Button) findViewById(R.id.Calculate);
-        calculate2 = (Button) findViewById(R.id.Calculate2);
-        TabHost host = (TabHost) findViewById(R.id.tabHost);
+        calculate = findViewById(R.id.Calculate);
+        calculate2 = findViewById(R.id.Calculate2);
+        TabHost host = findViewById(R.id.tabHost);
         // setup() must run before addTab, because TabHost needs its tab widget and content frame
         // attached first.
         host.setup();
@@ -169,38 +169,38 @@ public class Str_column extends AppCompatActivity
         spec.setIndicator("Ties Arrangement");
         host.addTab(spec);
 
-        fc = (EditText) findViewById(R.id.fc);
-        fy = (EditText) findViewById(R.id.fy);
+        fc = findViewById(R.id.fc);
+        fy = findViewById(R.id.fy);
 
-        bx = (EditText) findViewById(R.id.bx);
-        by = (EditText) findViewById(R.id.by);
-        cover = (EditText) findViewById(R.id.cover);
-        Pu = (EditText) findViewById(R.id.editText1);
-        Mux = (EditText) findViewById(R.id.editText2);
-        Muy = (EditText) findViewById(R.id.editText3);
-        textViewResult1 = (TextView) findViewById(R.id.exresult);
-        textViewResult = (TextView) findViewById(R.id.eyresult);
-        Rresult = (TextView) findViewById(R.id.Rresult);
-        Rresult1 = (TextView) findViewById(R.id.rhoresult);
-        Presult1 = (TextView) findViewById(R.id.presult);
-        Nost = (EditText) findViewById(R.id.nost);
-        Dost = (EditText) findViewById(R.id.dost);
-        Kx = (EditText) findViewById(R.id.knx);
-        Ko = (EditText) findViewById(R.id.ko);
-        Ky = (EditText) findViewById(R.id.kny);
-        tiebars = (EditText) findViewById(R.id.tiebar);
-        Hc = (EditText) findViewById(R.id.hc);
-        Rhoc = (EditText) findViewById(R.id.rho);
-        Nobarc = (EditText) findViewById(R.id.nofbar);
-        Barsizec = (EditText) findViewById(R.id.mainbarc);
-        Tvc1 = (TextView) findViewById(R.id.tvc1);
-        Puc = (EditText) findViewById(R.id.puc);
-        Muc = (EditText) findViewById(R.id.muc);
-        Cdia = (EditText) findViewById(R.id.coldia);
-        Spiral_bar = (EditText) findViewById(R.id.spiral_bar);
-        Tvc = (TextView) findViewById(R.id.tvc);
-        Cbutton = (Button) findViewById(R.id.cbutton);
-        Cbutton1 = (Button) findViewById(R.id.cbutton1);
+        bx = findViewById(R.id.bx);
+        by = findViewById(R.id.by);
+        cover = findViewById(R.id.cover);
+        Pu = findViewById(R.id.editText1);
+        Mux = findViewById(R.id.editText2);
+        Muy = findViewById(R.id.editText3);
+        textViewResult1 = findViewById(R.id.exresult);
+        textViewResult = findViewById(R.id.eyresult);
+        Rresult = findViewById(R.id.Rresult);
+        Rresult1 = findViewById(R.id.rhoresult);
+        Presult1 = findViewById(R.id.presult);
+        Nost = findViewById(R.id.nost);
+        Dost = findViewById(R.id.dost);
+        Kx = findViewById(R.id.knx);
+        Ko = findViewById(R.id.ko);
+        Ky = findViewById(R.id.kny);
+        tiebars = findViewById(R.id.tiebar);
+        Hc = findViewById(R.id.hc);
+        Rhoc = findViewById(R.id.rho);
+        Nobarc = findViewById(R.id.nofbar);
+        Barsizec = findViewById(R.id.mainbarc);
+        Tvc1 = findViewById(R.id.tvc1);
+        Puc = findViewById(R.id.puc);
+        Muc = findViewById(R.id.muc);
+        Cdia = findViewById(R.id.coldia);
+        Spiral_bar = findViewById(R.id.spiral_bar);
+        Tvc = findViewById(R.id.tvc);
+        Cbutton = findViewById(R.id.cbutton);
+        Cbutton1 = findViewById(R.id.cbutton1);
 
         Cbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -602,7 +602,7 @@ public class Str_column extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -925,7 +925,7 @@ public class Str_column extends AppCompatActivity
 
         // Runs for every item, including unmatched ones, so the drawer always closes. Returning
         // true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

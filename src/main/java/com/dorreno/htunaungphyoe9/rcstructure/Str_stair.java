@@ -406,44 +406,44 @@ public class Str_stair extends AppCompatActivity
         phiSpiral = sharedPref.getString(getString(R.string.phiSpiral1), "0.67");
         phiSpiral1 = Double.parseDouble(phiSpiral);
         final Vibrator vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        wallh = (EditText) findViewById(R.id.ed_wallh);
-        beamcover = (EditText) findViewById(R.id.ed_beamcover);
-        wallload = (EditText) findViewById(R.id.ed_wallload);
-        mainbar2 = (EditText) findViewById(R.id.ed_mainbar2);
-        beamstr = (EditText) findViewById(R.id.ed_beamstirrup);
-        beamb = (EditText) findViewById(R.id.ed_beamb);
-        beamd = (EditText) findViewById(R.id.ed_beamd);
-        btnAppApps=(Button) findViewById(R.id.activity_main_btn_allapps);
+        wallh = findViewById(R.id.ed_wallh);
+        beamcover = findViewById(R.id.ed_beamcover);
+        wallload = findViewById(R.id.ed_wallload);
+        mainbar2 = findViewById(R.id.ed_mainbar2);
+        beamstr = findViewById(R.id.ed_beamstirrup);
+        beamb = findViewById(R.id.ed_beamb);
+        beamd = findViewById(R.id.ed_beamd);
+        btnAppApps=findViewById(R.id.activity_main_btn_allapps);
         btnAppApps .setOnClickListener(this);
-        nofrise = (EditText) findViewById(R.id.ed_nofrise);//(text)
-        height = (EditText) findViewById(R.id.ed_h);//(text)
-        hzlength= (EditText) findViewById(R.id.ed_hz);//(text)
-        splength= (EditText) findViewById(R.id.ed_spanlength);//(text)
-        spanw = (EditText) findViewById(R.id.ed_spanw);//(text)
-        fys = (EditText) findViewById(R.id.ed_fys);//(text)
-        slabTk = (EditText) findViewById(R.id.ed_slabTk);//(text)
-        mainbar = (EditText) findViewById(R.id.ed_mainbar);//(text)
-        distbar= (EditText) findViewById(R.id.ed_distbar);//(text)
-        ll= (EditText) findViewById(R.id.ed_ll);//(text)
-        Top= (EditText) findViewById(R.id.ed_top);//(text)
-        sfll= (EditText) findViewById(R.id.ed_sfll);//(text)
-        sfdl= (EditText) findViewById(R.id.ed_sfdl);//(text)
-        spanw = (EditText) findViewById(R.id.ed_spanw);//(text)
-        oarea = (EditText) findViewById(R.id.ed_oarea);//(text)
+        nofrise = findViewById(R.id.ed_nofrise);//(text)
+        height = findViewById(R.id.ed_h);//(text)
+        hzlength= findViewById(R.id.ed_hz);//(text)
+        splength= findViewById(R.id.ed_spanlength);//(text)
+        spanw = findViewById(R.id.ed_spanw);//(text)
+        fys = findViewById(R.id.ed_fys);//(text)
+        slabTk = findViewById(R.id.ed_slabTk);//(text)
+        mainbar = findViewById(R.id.ed_mainbar);//(text)
+        distbar= findViewById(R.id.ed_distbar);//(text)
+        ll= findViewById(R.id.ed_ll);//(text)
+        Top= findViewById(R.id.ed_top);//(text)
+        sfll= findViewById(R.id.ed_sfll);//(text)
+        sfdl= findViewById(R.id.ed_sfdl);//(text)
+        spanw = findViewById(R.id.ed_spanw);//(text)
+        oarea = findViewById(R.id.ed_oarea);//(text)
 
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
-        tv_result2 = (EditText) findViewById(R.id.tv_result2);
-        tv_result3 = (EditText) findViewById(R.id.tv_result3);
-        tv_result4 = (EditText) findViewById(R.id.tv_result4);
-        tv_result5 = (EditText) findViewById(R.id.tv_result5);
+        tv_result1 = findViewById(R.id.tv_result1);
+        tv_result2 = findViewById(R.id.tv_result2);
+        tv_result3 = findViewById(R.id.tv_result3);
+        tv_result4 = findViewById(R.id.tv_result4);
+        tv_result5 = findViewById(R.id.tv_result5);
 
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
         tv_result3.setTypeface(myCustomFont);
@@ -451,8 +451,8 @@ public class Str_stair extends AppCompatActivity
         tv_result5.setTypeface(myCustomFont);
         findViewById(R.id.bt_stcheck).setOnClickListener(listener);
         findViewById(R.id.calculate).setOnClickListener(listener);
-        bt_landing = (Button) findViewById(R.id.bt_landing);
-        bt_landingbeam = (Button) findViewById(R.id.bt_landingbeam);
+        bt_landing = findViewById(R.id.bt_landing);
+        bt_landingbeam = findViewById(R.id.bt_landingbeam);
         // The name and password keys hold fy (ksi, default 40) and f'c (ksi, default 2.5) for the
         // calculations here. The code goes by these keys, not by their names.
         SharedPreferences settings = getApplicationContext().getSharedPreferences("RCCColumnPreferences", Context.MODE_PRIVATE);
@@ -685,7 +685,7 @@ public class Str_stair extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -962,7 +962,7 @@ public class Str_stair extends AppCompatActivity
             startActivity(searchIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -158,55 +158,55 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
         phiSpiral = prefs.getString(getString(R.string.phiSpiral1), "0.67");
         phiSpiral1 = Double.parseDouble(phiSpiral);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        et_fc = (EditText) findViewById(R.id.et_fc);
-        et_fy = (EditText) findViewById(R.id.et_fy);
+        et_fc = findViewById(R.id.et_fc);
+        et_fy = findViewById(R.id.et_fy);
 
-        et_bx1 = (EditText) findViewById(R.id.et_bx1);
-        et_bx2 = (EditText) findViewById(R.id.et_bx2);
-        et_la = (EditText) findViewById(R.id.et_la);
-        et_lb = (EditText) findViewById(R.id.et_lb);
-        et_uhmin = (EditText) findViewById(R.id.et_uhmin);
-        et_ftd = (EditText) findViewById(R.id.et_ftd);
-        et_ftl = (EditText) findViewById(R.id.et_ftl);
-        et_dl = (EditText) findViewById(R.id.et_dl);
-        et_ll = (EditText) findViewById(R.id.et_ll);
-        et_cat = (EditText) findViewById(R.id.et_cat);
-        et_cbt = (EditText) findViewById(R.id.et_cbt);
-        et_cad = (EditText) findViewById(R.id.et_cad);
-        et_cbd = (EditText) findViewById(R.id.et_cbd);
-        et_cal = (EditText) findViewById(R.id.et_cal);
-        et_cbl = (EditText) findViewById(R.id.et_cbl);
-        et_beta = (EditText) findViewById(R.id.et_beta);
-        et_ca1 = (EditText) findViewById(R.id.et_ca1);
-        et_ca2 = (EditText) findViewById(R.id.et_ca2);
-        et_cb1 = (EditText) findViewById(R.id.et_cb1);
-        et_cb2 = (EditText) findViewById(R.id.et_cb2);
+        et_bx1 = findViewById(R.id.et_bx1);
+        et_bx2 = findViewById(R.id.et_bx2);
+        et_la = findViewById(R.id.et_la);
+        et_lb = findViewById(R.id.et_lb);
+        et_uhmin = findViewById(R.id.et_uhmin);
+        et_ftd = findViewById(R.id.et_ftd);
+        et_ftl = findViewById(R.id.et_ftl);
+        et_dl = findViewById(R.id.et_dl);
+        et_ll = findViewById(R.id.et_ll);
+        et_cat = findViewById(R.id.et_cat);
+        et_cbt = findViewById(R.id.et_cbt);
+        et_cad = findViewById(R.id.et_cad);
+        et_cbd = findViewById(R.id.et_cbd);
+        et_cal = findViewById(R.id.et_cal);
+        et_cbl = findViewById(R.id.et_cbl);
+        et_beta = findViewById(R.id.et_beta);
+        et_ca1 = findViewById(R.id.et_ca1);
+        et_ca2 = findViewById(R.id.et_ca2);
+        et_cb1 = findViewById(R.id.et_cb1);
+        et_cb2 = findViewById(R.id.et_cb2);
 
-        b_go = (Button) findViewById(R.id.b_go);
-        b_go1 = (Button) findViewById(R.id.b_go1);
-        b_go2 = (Button) findViewById(R.id.b_go2);
-        b_go3 = (Button) findViewById(R.id.b_go3);
-        tv_result = (TextView) findViewById(R.id.tv_result);
-        tv_result1 = (TextView) findViewById(R.id.tv_result1);
-        tv_result2 = (TextView) findViewById(R.id.tv_result2);
-        tv_result3 = (TextView) findViewById(R.id.tv_result3);
+        b_go = findViewById(R.id.b_go);
+        b_go1 = findViewById(R.id.b_go1);
+        b_go2 = findViewById(R.id.b_go2);
+        b_go3 = findViewById(R.id.b_go3);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result1);
+        tv_result2 = findViewById(R.id.tv_result2);
+        tv_result3 = findViewById(R.id.tv_result3);
         // Zawgyi font for the Myanmar text. It is set on the result views because some messages
         // placed there are in Myanmar script.
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView textView125 = (TextView) findViewById(R.id.textView125);
+        TextView textView125 = findViewById(R.id.textView125);
         textView125.setTypeface(face);
-        TextView textView1254 = (TextView) findViewById(R.id.textView1254);
+        TextView textView1254 = findViewById(R.id.textView1254);
         textView1254.setTypeface(face);
         tv_result2.setTypeface(face);
         tv_result3.setTypeface(face);
@@ -661,7 +661,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -952,7 +952,7 @@ public class TwoWay extends AppCompatActivity implements NavigationView.OnNaviga
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -98,7 +98,7 @@ public class shear extends AppCompatActivity
         // state. Without it the icon can show the wrong state after the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles every drawer item itself through onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }

@@ -125,14 +125,14 @@ public class stair2 extends AppCompatActivity  implements NavigationView.OnNavig
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.stair2_activity);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
             this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawer.addDrawerListener(toggle);
     toggle.syncState();
-    NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
     SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("CFD",
             Context.MODE_PRIVATE);
@@ -147,25 +147,25 @@ protected void onCreate(Bundle savedInstanceState) {
     phiSpiral1 = Double.parseDouble(phiSpiral); 
     phiShear = sharedPreferences.getString(getString(R.string.phiShear1), "0.75");
     phiShear1 = Double.parseDouble(phiShear);
-    R11 = (EditText)findViewById(R.id.R1);
-    R22 = (EditText)findViewById(R.id.R2);
-    rho11 = (EditText)findViewById(R.id.rho1);
-    rho22 = (EditText)findViewById(R.id.rho2);   
-    risertk = (EditText)findViewById(R.id.risertk);
-    treadtk = (EditText)findViewById(R.id.treadtk);
-    riser=(EditText)findViewById(R.id.riser);
-    tread=(EditText)findViewById(R.id.tread);
-    et_fc=(EditText)findViewById(R.id.et_fc);
-    et_fy=(EditText)findViewById(R.id.et_fy);
-    et_dlf=(EditText)findViewById(R.id.dlf);
-    et_llf=(EditText)findViewById(R.id.llf);
-    nosofriser=(EditText)findViewById(R.id.nosriser);
-    landwide=(EditText)findViewById(R.id.wideland);
-    fl=(EditText)findViewById(R.id.fl);
-    ll=(EditText)findViewById(R.id.ll);
-    tv_result=(TextView)findViewById(R.id.tv_result);
-    rtext=(TextView)findViewById(R.id.forr);
-    b_go=(Button)findViewById(R.id.b_go);
+    R11 = findViewById(R.id.R1);
+    R22 = findViewById(R.id.R2);
+    rho11 = findViewById(R.id.rho1);
+    rho22 = findViewById(R.id.rho2);   
+    risertk = findViewById(R.id.risertk);
+    treadtk = findViewById(R.id.treadtk);
+    riser=findViewById(R.id.riser);
+    tread=findViewById(R.id.tread);
+    et_fc=findViewById(R.id.et_fc);
+    et_fy=findViewById(R.id.et_fy);
+    et_dlf=findViewById(R.id.dlf);
+    et_llf=findViewById(R.id.llf);
+    nosofriser=findViewById(R.id.nosriser);
+    landwide=findViewById(R.id.wideland);
+    fl=findViewById(R.id.fl);
+    ll=findViewById(R.id.ll);
+    tv_result=findViewById(R.id.tv_result);
+    rtext=findViewById(R.id.forr);
+    b_go=findViewById(R.id.b_go);
     b_go.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
@@ -368,7 +368,7 @@ protected void onCreate(Bundle savedInstanceState) {
 public void onBackPressed() {
     // The back key closes an open drawer first. The activity is only left when the drawer is
     // already closed.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     if (drawer.isDrawerOpen(GravityCompat.START)) {
         drawer.closeDrawer(GravityCompat.START);
     } else {
@@ -693,7 +693,7 @@ public boolean onNavigationItemSelected(MenuItem item) {
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
     }
     // The drawer is closed after every selection. Returning true marks the item as selected.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     return true;
 }

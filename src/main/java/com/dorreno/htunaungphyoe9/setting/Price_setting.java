@@ -34,8 +34,8 @@ public class Price_setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.price_setting);
 
-        mName = (EditText) findViewById(R.id.et_fy);
-        mPassword = (EditText) findViewById(R.id.et_fc);
+        mName = findViewById(R.id.et_fy);
+        mPassword = findViewById(R.id.et_fc);
         unitWofC = findViewById(R.id.ed_uWofC);
         mSlabcover = findViewById(R.id.ed_cover);
         machinedriver= findViewById(R.id.ed_cover2);
@@ -55,9 +55,9 @@ public class Price_setting extends AppCompatActivity {
         bamboo = findViewById(R.id.bamboo);
         xmet = findViewById(R.id.xmet);
 
-        btnLogin = (Button) findViewById(R.id.btnLogin);
+        btnLogin = findViewById(R.id.btnLogin);
 
-        mCheckBox1 = (CheckBox) findViewById(R.id.checkbox1);
+        mCheckBox1 = findViewById(R.id.checkbox1);
 
         // Mode 0 is MODE_PRIVATE. Other screens reading these prices must use this same file name
         // and the same string-resource keys.

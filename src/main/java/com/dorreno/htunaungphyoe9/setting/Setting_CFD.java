@@ -39,12 +39,12 @@ public class Setting_CFD extends AppCompatActivity {
         setContentView(R.layout.setting_cfd);
 
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
 
-        phiM = (EditText)findViewById(R.id.phiM);
-        phiTie = (EditText)findViewById(R.id.phiTie);
-        phiSpiral = (EditText)findViewById(R.id.phiSpiral);
-        phiShear = (EditText)findViewById(R.id.phiShear);
+        phiM = findViewById(R.id.phiM);
+        phiTie = findViewById(R.id.phiTie);
+        phiSpiral = findViewById(R.id.phiSpiral);
+        phiShear = findViewById(R.id.phiShear);
 
         String []plants;
         // Spinner positions follow this array order: 0 is MNBC-2016 and 5 is ACI 318-99.
@@ -111,8 +111,8 @@ public class Setting_CFD extends AppCompatActivity {
         });
 
 
-        btnLogin = (Button)findViewById(R.id.btnLogin);
-        mCheckBox2 = (CheckBox)findViewById(R.id.checkbox2);
+        btnLogin = findViewById(R.id.btnLogin);
+        mCheckBox2 = findViewById(R.id.checkbox2);
         // Mode 0 is MODE_PRIVATE. Readers of these factors must use the file name "CFD" and the
         // same string-resource keys.
         mPreferences = getApplicationContext().getSharedPreferences("CFD",0);

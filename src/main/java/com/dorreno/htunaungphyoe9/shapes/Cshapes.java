@@ -42,32 +42,32 @@ private Spinner spinner1,spinner2,spinner3,spinner4, spinner5,spinner6,spinner9,
 
         // These lookups must run after setContentView. Before that, findViewById finds no views,
         // and the listener's setText calls would fail on null.
-        tv1 = (TextView) this.findViewById(R.id.tvresult);
-        ts = (TextView) this.findViewById(R.id.tvresultg2);
-        tuw = (TextView) this.findViewById(R.id.tvresultg3);
-        td1 = (TextView) this.findViewById(R.id.tvresultd1);
-        td2 = (TextView) this.findViewById(R.id.tvresultd2);
-        td3 = (TextView) this.findViewById(R.id.tvresultd3);
-        td4 = (TextView) this.findViewById(R.id.tvresultd4);
-        td5 = (TextView) this.findViewById(R.id.tvresultd5);
+        tv1 = this.findViewById(R.id.tvresult);
+        ts = this.findViewById(R.id.tvresultg2);
+        tuw = this.findViewById(R.id.tvresultg3);
+        td1 = this.findViewById(R.id.tvresultd1);
+        td2 = this.findViewById(R.id.tvresultd2);
+        td3 = this.findViewById(R.id.tvresultd3);
+        td4 = this.findViewById(R.id.tvresultd4);
+        td5 = this.findViewById(R.id.tvresultd5);
 
-        ts1 = (TextView) this.findViewById(R.id.tvresults1);
-        ts2 = (TextView) this.findViewById(R.id.tvresults2);
-        ts3 = (TextView) this.findViewById(R.id.tvresults3);
-        ts4 = (TextView) this.findViewById(R.id.tvresults4);
-        ts5 = (TextView) this.findViewById(R.id.tvresults5);
-        ts6 = (TextView) this.findViewById(R.id.tvresults6);
-        ts7 = (TextView) this.findViewById(R.id.tvresults7);
-        ts8 = (TextView) this.findViewById(R.id.tvresults8);
-        ts9 = (TextView) this.findViewById(R.id.tvresults9);
-        ts10 = (TextView) this.findViewById(R.id.tvresults10);
-        ts11 = (TextView) this.findViewById(R.id.tvresults11);
+        ts1 = this.findViewById(R.id.tvresults1);
+        ts2 = this.findViewById(R.id.tvresults2);
+        ts3 = this.findViewById(R.id.tvresults3);
+        ts4 = this.findViewById(R.id.tvresults4);
+        ts5 = this.findViewById(R.id.tvresults5);
+        ts6 = this.findViewById(R.id.tvresults6);
+        ts7 = this.findViewById(R.id.tvresults7);
+        ts8 = this.findViewById(R.id.tvresults8);
+        ts9 = this.findViewById(R.id.tvresults9);
+        ts10 = this.findViewById(R.id.tvresults10);
+        ts11 = this.findViewById(R.id.tvresults11);
 
 
 
    // spinner3
 
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
+        spinner3 = findViewById(R.id.spinner3);
         // The array is read each time onCreate runs. A configuration change rebuilds the adapter,
         // and the spinner reports a selection again.
         String[] countries = getResources().getStringArray(R.array.array_c);

@@ -27,28 +27,28 @@ public class HPshapes extends AppCompatActivity {
 
         // Every view looked up here must exist in the shapes_hp layout. A missing id returns null,
         // and the first selection would then throw on setText.
-        tv1 = (TextView) findViewById(R.id.tvresult);
-        ts = (TextView) findViewById(R.id.tvresultg2);
-        tuw = (TextView) findViewById(R.id.tvresultg3);
-        td1 = (TextView) findViewById(R.id.tvresultd1);
-        td2 = (TextView) findViewById(R.id.tvresultd2);
-        td3 = (TextView) findViewById(R.id.tvresultd3);
-        td4 = (TextView) findViewById(R.id.tvresultd4);
-        td5 = (TextView) findViewById(R.id.tvresultd5);
-        ts1 = (TextView) findViewById(R.id.tvresults1);
-        ts2 = (TextView) findViewById(R.id.tvresults2);
-        ts3 = (TextView) findViewById(R.id.tvresults3);
-        ts4 = (TextView) findViewById(R.id.tvresults4);
-        ts5 = (TextView) findViewById(R.id.tvresults5);
-        ts6 = (TextView) findViewById(R.id.tvresults6);
-        ts7 = (TextView) findViewById(R.id.tvresults7);
-        ts8 = (TextView) findViewById(R.id.tvresults8);
-        ts9 = (TextView) findViewById(R.id.tvresults9);
-        ts10 = (TextView) findViewById(R.id.tvresults10);
-        ts11 = (TextView) findViewById(R.id.tvresults11);
+        tv1 = findViewById(R.id.tvresult);
+        ts = findViewById(R.id.tvresultg2);
+        tuw = findViewById(R.id.tvresultg3);
+        td1 = findViewById(R.id.tvresultd1);
+        td2 = findViewById(R.id.tvresultd2);
+        td3 = findViewById(R.id.tvresultd3);
+        td4 = findViewById(R.id.tvresultd4);
+        td5 = findViewById(R.id.tvresultd5);
+        ts1 = findViewById(R.id.tvresults1);
+        ts2 = findViewById(R.id.tvresults2);
+        ts3 = findViewById(R.id.tvresults3);
+        ts4 = findViewById(R.id.tvresults4);
+        ts5 = findViewById(R.id.tvresults5);
+        ts6 = findViewById(R.id.tvresults6);
+        ts7 = findViewById(R.id.tvresults7);
+        ts8 = findViewById(R.id.tvresults8);
+        ts9 = findViewById(R.id.tvresults9);
+        ts10 = findViewById(R.id.tvresults10);
+        ts11 = findViewById(R.id.tvresults11);
 
         // Only spinner3 is looked up and wired. The row shown depends on its selected position.
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
+        spinner3 = findViewById(R.id.spinner3);
 
         // The order of this string array must match the index branches in the listener below.
         // Position 0 must be the entry whose values are written for index 0, and so on.

@@ -43,31 +43,31 @@ public class Mshapes extends AppCompatActivity {
         // These three views and the td and ts views below are the only ones the listener writes
         // to. Each branch sets all twenty of them, so a new selection never leaves a value from
         // the previous one on screen.
-        tv1 = (TextView) findViewById(R.id.tvresult);
-        ts = (TextView) findViewById(R.id.tvresultg2);
-        tuw = (TextView) findViewById(R.id.tvresultg3);
+        tv1 = findViewById(R.id.tvresult);
+        ts = findViewById(R.id.tvresultg2);
+        tuw = findViewById(R.id.tvresultg3);
 
-        td1 = (TextView) findViewById(R.id.tvresultd1);
-        td2 = (TextView) findViewById(R.id.tvresultd2);
-        td3 = (TextView) findViewById(R.id.tvresultd3);
-        td4 = (TextView) findViewById(R.id.tvresultd4);
-        td5 = (TextView) findViewById(R.id.tvresultd5);
+        td1 = findViewById(R.id.tvresultd1);
+        td2 = findViewById(R.id.tvresultd2);
+        td3 = findViewById(R.id.tvresultd3);
+        td4 = findViewById(R.id.tvresultd4);
+        td5 = findViewById(R.id.tvresultd5);
 
-        ts1 = (TextView) findViewById(R.id.tvresults1);
-        ts2 = (TextView) findViewById(R.id.tvresults2);
-        ts3 = (TextView) findViewById(R.id.tvresults3);
-        ts4 = (TextView) findViewById(R.id.tvresults4);
-        ts5 = (TextView) findViewById(R.id.tvresults5);
-        ts6 = (TextView) findViewById(R.id.tvresults6);
-        ts7 = (TextView) findViewById(R.id.tvresults7);
-        ts8 = (TextView) findViewById(R.id.tvresults8);
-        ts9 = (TextView) findViewById(R.id.tvresults9);
-        ts10 = (TextView) findViewById(R.id.tvresults10);
-        ts11 = (TextView) findViewById(R.id.tvresults11);
+        ts1 = findViewById(R.id.tvresults1);
+        ts2 = findViewById(R.id.tvresults2);
+        ts3 = findViewById(R.id.tvresults3);
+        ts4 = findViewById(R.id.tvresults4);
+        ts5 = findViewById(R.id.tvresults5);
+        ts6 = findViewById(R.id.tvresults6);
+        ts7 = findViewById(R.id.tvresults7);
+        ts8 = findViewById(R.id.tvresults8);
+        ts9 = findViewById(R.id.tvresults9);
+        ts10 = findViewById(R.id.tvresults10);
+        ts11 = findViewById(R.id.tvresults11);
 
         // spinner3 is the only spinner wired up here. Any of the other spinner fields left
         // unassigned stays null.
-        spinner3 = (Spinner) findViewById(R.id.spinner3);
+        spinner3 = findViewById(R.id.spinner3);
 
         // The order of this array is the contract with the listener. Item index N in the resource
         // must describe the same entry as the "pos == N" branch below. Inserting, removing or

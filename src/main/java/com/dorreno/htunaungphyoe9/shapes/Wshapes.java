@@ -50,10 +50,10 @@ public class Wshapes extends AppCompatActivity {
         setContentView(R.layout.shapes_w);
 
         for (int i = 0; i < RESULT_VIEWS.length; i++) {
-            results[i] = (TextView) findViewById(RESULT_VIEWS[i]);
+            results[i] = findViewById(RESULT_VIEWS[i]);
         }
 
-        Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
+        Spinner spinner3 = findViewById(R.id.spinner3);
         String[] sections = getResources().getStringArray(R.array.array_wshapes);
         spinner3.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_layout, R.id.text, sections));
         spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

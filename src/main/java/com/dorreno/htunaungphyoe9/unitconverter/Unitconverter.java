@@ -124,27 +124,27 @@ public class Unitconverter extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unit_activity);
-        mm= (TextView)findViewById(R.id.mm);
-        cm= (TextView)findViewById(R.id.cm);
-        m=(TextView)findViewById(R.id.m);
-        in=(TextView)findViewById(R.id.inch);
-        ft=(TextView)findViewById(R.id.ft);
-        mile=(TextView)findViewById(R.id.mile);
-        km=(TextView)findViewById(R.id.km);
-        Calculate=(Button)findViewById(R.id.Calculate);
-        mm2=(TextView)findViewById(R.id.mm2);
-        cm2=(TextView)findViewById(R.id.cm2);
-        m2=(TextView)findViewById(R.id.m2);
-        in2=(TextView)findViewById(R.id.inch2);
-        ft2=(TextView)findViewById(R.id.ft2);
-        km2=(TextView)findViewById(R.id.km2);
-        acre=(TextView)findViewById(R.id.acre);
-        mile2=(TextView)findViewById(R.id.mile2);
-        Calculate2=(Button)findViewById(R.id.Calculate2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mm= findViewById(R.id.mm);
+        cm= findViewById(R.id.cm);
+        m=findViewById(R.id.m);
+        in=findViewById(R.id.inch);
+        ft=findViewById(R.id.ft);
+        mile=findViewById(R.id.mile);
+        km=findViewById(R.id.km);
+        Calculate=findViewById(R.id.Calculate);
+        mm2=findViewById(R.id.mm2);
+        cm2=findViewById(R.id.cm2);
+        m2=findViewById(R.id.m2);
+        in2=findViewById(R.id.inch2);
+        ft2=findViewById(R.id.ft2);
+        km2=findViewById(R.id.km2);
+        acre=findViewById(R.id.acre);
+        mile2=findViewById(R.id.mile2);
+        Calculate2=findViewById(R.id.Calculate2);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer to the toolbar's navigation button. syncState draws the icon
         // to match the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -152,9 +152,9 @@ public class Unitconverter extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        TabHost tabs=(TabHost)findViewById(R.id.tabhost);
+        TabHost tabs=findViewById(R.id.tabhost);
         // setup() has to run before addTab when the TabHost is taken from the layout with
         // findViewById. Without it, adding a tab throws.
         tabs.setup();
@@ -169,23 +169,23 @@ public class Unitconverter extends AppCompatActivity
 
 
         // length unit spinner
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
         // The order of entries in array_conv5 must match the positions handled in
         // MyOnItemSelectedListener3: 0 mm, 1 cm, 2 m, 3 in, 4 ft, 5 mile, 6 km. A reordered array
         // would pair the labels with the wrong factors.
         String[] countries = getResources().getStringArray(R.array.array_conv5);
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.spinner_layout,R.id.text,countries);
         spinner1.setAdapter(adapter);
-        val1=(EditText)findViewById(R.id.val);
+        val1=findViewById(R.id.val);
         // area unit spinner
-        spinner2 = (Spinner)findViewById(R.id.spinner2);
+        spinner2 = findViewById(R.id.spinner2);
         // The order of entries in array_acre must match the positions handled in
         // MyOnItemSelectedListener2: 0 mm², 1 cm², 2 m², 3 in², 4 ft², 5 km², 6 acre, 7 square
         // mile.
         String[] area1 = getResources().getStringArray(R.array.array_acre);
         ArrayAdapter<String> adapter1=new ArrayAdapter<String>(this,R.layout.spinner_layout,R.id.text,area1);
         spinner2.setAdapter(adapter1);
-        val2=(EditText)findViewById(R.id.val2);
+        val2=findViewById(R.id.val2);
         Calculate2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class Unitconverter extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -821,7 +821,7 @@ public class Unitconverter extends AppCompatActivity
 
 
         // The drawer is closed after every selection, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled and shows it as selected in the drawer.
         return true;

@@ -98,24 +98,24 @@ public class Woodrft extends AppCompatActivity
         String fontType="fonts/ZawgyiOne.ttf";
         Typeface zaw= Typeface.createFromAsset(getAssets(),fontType);
 
-        fyInput = (EditText)findViewById(R.id.fy);
-        lengthInput = (EditText)findViewById(R.id.length);
-        calculateButton=(Button)findViewById(R.id.bt_simply);
-        tvResult=(TextView)findViewById(R.id.tv_result);
+        fyInput = findViewById(R.id.fy);
+        lengthInput = findViewById(R.id.length);
+        calculateButton=findViewById(R.id.bt_simply);
+        tvResult=findViewById(R.id.tv_result);
         // The result and labels use the Zawgyi typeface so the Myanmar text built below renders in
         // that encoding.
         tvResult.setTypeface(zaw);
 
         TextView textView;
-        textView=(TextView)findViewById(R.id.textView3);
+        textView=findViewById(R.id.textView3);
         textView.setTypeface(zaw);
-        textView=(TextView)findViewById(R.id.textView4);
+        textView=findViewById(R.id.textView4);
         textView.setTypeface(zaw);
-        textView=(TextView)findViewById(R.id.textView5);
+        textView=findViewById(R.id.textView5);
         textView.setTypeface(zaw);
-        textView=(TextView)findViewById(R.id.textView6);
+        textView=findViewById(R.id.textView6);
         textView.setTypeface(zaw);
-        textView=(TextView)findViewById(R.id.textView7);
+        textView=findViewById(R.id.textView7);
         textView.setTypeface(zaw);
 
         calculateButton.setOnClickListener(new View.OnClickListener() {

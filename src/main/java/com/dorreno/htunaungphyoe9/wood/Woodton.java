@@ -83,36 +83,36 @@ public class Woodton extends AppCompatActivity
         // The font is loaded from the app's assets folder, so that file must ship with the app. It
         // is applied only to the result view and the labels listed below.
         Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf"); //Zawgyi
-        fy1 = (EditText) findViewById(R.id.fy);
+        fy1 = findViewById(R.id.fy);
 
-        length1 = (EditText) findViewById(R.id.length);
-        no1 = (EditText) findViewById(R.id.no);
-        length12 = (EditText) findViewById(R.id.length12);
+        length1 = findViewById(R.id.length);
+        no1 = findViewById(R.id.no);
+        length12 = findViewById(R.id.length12);
 
 
         // Only the first button is looked up and given a listener. The other three button fields
         // stay null.
-        calculate1 = (Button) findViewById(R.id.bt_simply);
+        calculate1 = findViewById(R.id.bt_simply);
 
-        tv_result1 = (TextView) findViewById(R.id.tv_result);
+        tv_result1 = findViewById(R.id.tv_result);
         tv_result1.setTypeface(myFont);
-        TextView tv2 = (TextView) findViewById(R.id.textView3);
+        TextView tv2 = findViewById(R.id.textView3);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView4);
+        tv2 = findViewById(R.id.textView4);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView5);
+        tv2 = findViewById(R.id.textView5);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView6);
+        tv2 = findViewById(R.id.textView6);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView7);
+        tv2 = findViewById(R.id.textView7);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView41);
+        tv2 = findViewById(R.id.textView41);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView51);
+        tv2 = findViewById(R.id.textView51);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.textView71);
+        tv2 = findViewById(R.id.textView71);
         tv2.setTypeface(myFont);
-        tv2 = (TextView) findViewById(R.id.length10);
+        tv2 = findViewById(R.id.length10);
         tv2.setTypeface(myFont);
 
         calculate1.setOnClickListener(new View.OnClickListener() {
