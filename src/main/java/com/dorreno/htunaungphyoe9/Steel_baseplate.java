@@ -45,33 +45,21 @@ public class Steel_baseplate extends AppCompatActivity {
 
                // Every field below is parsed unconditionally, so an empty or non-numeric entry
                // throws NumberFormatException, which ends the press.
-               String Anws = Pu.getText().toString();
+                double pu = Double.parseDouble(Pu.getText().toString());
 
+                double flange = Double.parseDouble(Flange.getText().toString());
 
-                if(Anws.equals("")){}
-                String Pu1 = Pu.getText().toString();
-                double pu = Double.parseDouble(Pu1);
+                double web = Double.parseDouble(Web.getText().toString());
 
-                String Fl1 = Flange.getText().toString();
-                double flange = Double.parseDouble(Fl1);
+                double hg = Double.parseDouble(Grouting.getText().toString());
 
-                String web1 = Web.getText().toString();
-                double web = Double.parseDouble(web1);
+                double fy = Double.parseDouble(Fy.getText().toString());
 
-                String grou1 = Grouting.getText().toString();
-                double hg = Double.parseDouble(grou1);
+                double edx = Double.parseDouble(edX.getText().toString());
 
-                String fy1 = Fy.getText().toString();
-                double fy = Double.parseDouble(fy1);
+                double edy = Double.parseDouble(edY.getText().toString());
 
-                String edX1 = edX.getText().toString();
-                double edx = Double.parseDouble(edX1);
-
-                String edY1 = edY.getText().toString();
-                double edy = Double.parseDouble(edY1);
-
-                String fc1 = fcc.getText().toString();
-                double fc = Double.parseDouble(fc1);
+                double fc = Double.parseDouble(fcc.getText().toString());
 
 
                 // Plate dimensions are the section size plus twice the edge distance on each axis.
