@@ -20,6 +20,7 @@ import android.support.annotation.RequiresApi;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -562,8 +563,9 @@ public class Earthwork extends AppCompatActivity implements NavigationView.OnNav
         if (list.size() > 0) {
             Intent objIntent = new Intent();
             objIntent.setAction(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(pdf);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             objIntent.setDataAndType(uri, "application/pdf");
+            objIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(objIntent);
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();

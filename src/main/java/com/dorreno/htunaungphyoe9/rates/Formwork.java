@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -725,7 +726,7 @@ if(permissionCheck != PackageManager.PERMISSION_GRANTED) {
 
     }
     /**
-     * The type-only query checks that some app can view PDFs before the file URI is sent, so the
+     * The type-only query checks that some app can view PDFs before the file's URI is sent, so the
      * user gets a message instead of an ActivityNotFoundException.
      */
     private void showPDF() {
@@ -738,8 +739,9 @@ if(permissionCheck != PackageManager.PERMISSION_GRANTED) {
             intent.setAction(Intent.ACTION_VIEW);
             // This reads the pdf field set by the last createPDF, so Open shows the most recently
             // written file.
-            Uri uri = Uri.fromFile(pdf);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             intent.setDataAndType(uri, "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();

@@ -20,6 +20,7 @@ import android.support.annotation.RequiresApi;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -733,8 +734,9 @@ public class Rates_9brick extends AppCompatActivity
             Intent intent = new Intent();
             intent.setAction(android.content.Intent.ACTION_VIEW);
             // The URI points straight at the saved file from the last successful createPDF.
-            Uri uri = Uri.fromFile(pdf);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             intent.setDataAndType(uri, "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();

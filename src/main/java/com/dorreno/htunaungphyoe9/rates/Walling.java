@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -554,9 +555,10 @@ public class Walling extends AppCompatActivity
         if (list.size() > 0) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            // The intent points straight at the file with a file URI.
-            Uri uri = Uri.fromFile(pdf);
+            // The intent points at the file with a content URI that the viewer may read.
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             intent.setDataAndType(uri, "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();

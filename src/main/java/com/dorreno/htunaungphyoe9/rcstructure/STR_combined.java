@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -809,11 +810,10 @@ public class STR_combined extends AppCompatActivity {
                 PackageManager.MATCH_DEFAULT_ONLY);
         if(list.size()>0) {
             Intent intent = new Intent();
-            test.setAction(Intent.ACTION_VIEW);
-            // A file: URI to shared storage. Newer platform versions reject these in intents with
-            // FileUriExposedException.
-            Uri uri = Uri.fromFile(pdf);
+            intent.setAction(Intent.ACTION_VIEW);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             intent.setDataAndType(uri, "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         }
         else

@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -814,8 +815,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
         if (list.size() > 0) {
             Intent intent1 = new Intent();
             intent1.setAction(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(pdf);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdf);
             intent1.setDataAndType(uri, "application/pdf");
+            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent1);
         } else {
             Toast.makeText(this, "Download any PDF Viewer to Open the Document", Toast.LENGTH_LONG).show();

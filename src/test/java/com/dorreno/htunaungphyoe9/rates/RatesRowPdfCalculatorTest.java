@@ -1,5 +1,6 @@
 package com.dorreno.htunaungphyoe9.rates;
 
+import static com.dorreno.htunaungphyoe9.ScreenInputs.forgetFileProviderRoots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -169,6 +170,7 @@ public class RatesRowPdfCalculatorTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void createWritesTheResultToDocumentsAsPdfAndSaysSaved() throws Exception {
+        forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a PDF viewer is installed, so the snackbar's Open action can view the file
         ResolveInfo viewer = new ResolveInfo();
@@ -203,7 +205,10 @@ public class RatesRowPdfCalculatorTest {
             find(a.findViewById(android.R.id.content), Button.class, b -> "Open".contentEquals(b.getText())).performClick();
             Intent open = shadowOf(a).getNextStartedActivity();
             assertEquals(name, Intent.ACTION_VIEW, open.getAction());
-            assertEquals(name, Uri.fromFile(pdf), open.getData());
+            // a content Uri from the FileProvider, which the viewer is allowed to read
+            assertEquals(name, Uri.parse("content://com.dorreno.htunaungphyoe9.provider/documents/" + name + ".pdf"),
+                    open.getData());
+            assertTrue(name, (open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         }
     }
 
