@@ -4734,7 +4734,7 @@ public class Mycon1 extends AppCompatActivity implements CompoundButton.OnChecke
                 phiRn8 = fy*0.6*Agb;
 
                 ///////////////////////// Support of column web/////////////////////////
-                phiRn9= fuc*0.6*tf2*12;
+                phiRn9= fuc*0.6*tw2*12;
 
                 //// Weld Size
                 Dmin= Ru*0.5/(phip*C0*C1*Lval);

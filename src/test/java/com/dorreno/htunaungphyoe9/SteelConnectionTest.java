@@ -55,10 +55,11 @@ public class SteelConnectionTest {
         assertTrue(shown(a, R.id.plateShearRupture).contains("Capacity = 79.31 Kip"));
         assertTrue(shown(a, R.id.plateBlockshear).contains("Capacity = 81.00 Kip  Ratio = 0.49"));
         assertTrue(shown(a, R.id.plateWeldCapacity).contains("Capacity = 118.32 Kip"));
-        // beam web bearing (levb = 9.925) and yielding 50 x 0.6 x 0.3 x 17.7; column weld rupture
+        // beam web bearing (levb = 9.925) and yielding 50 x 0.6 x 0.3 x 17.7; column web (tw 0.44)
+        // supporting the weld: 65 x 0.6 x 0.44 x 12
         assertTrue(shown(a, R.id.boltbearingundershear).contains("Capacity = 78.97 Kip"));
         assertTrue(shown(a, R.id.beamshearyielding).contains("Capacity = 159.30 Kip"));
-        assertEquals("Welds rupture\n   Demand= 37.65  Capacity = 332.28 Kip  Ratio = 0.11", shown(a, R.id.columnsupport));
+        assertEquals("Welds rupture\n   Demand= 37.65  Capacity = 205.92 Kip  Ratio = 0.18", shown(a, R.id.columnsupport));
         assertTrue(shown(a, R.id.detail).endsWith("T= 16.05 in\nLbe= 1.25 in"));
         assertEquals(" Length  \n   Val= 8.50  Min = 8.02 in   Max = 16.05", shown(a, R.id.tvshearplate));
         // weathering steel, checked at start: spacing limit min(14 tp, 7) = 7
