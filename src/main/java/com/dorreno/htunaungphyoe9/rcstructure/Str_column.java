@@ -357,9 +357,9 @@ public class Str_column extends AppCompatActivity
                     Double sp22=(tiebars1*24)/25.4;
                     Double sp32=(Math.min(hx,hy))/2;
                     Double choosesp2=Math.min(sp12,Math.min(sp22,Math.min(12,sp32)));
-                    // The confinement length lo is the largest of the clear height Hc, 18 in and
-                    // the larger side.
-                    Double lo=Math.max(Hc1,Math.max(18,Math.max(hx,hy)));
+                    // The confinement length lo is the largest of one sixth of the clear height Hc,
+                    // 18 in and the larger side.
+                    Double lo=Math.max(Hc1/6,Math.max(18,Math.max(hx,hy)));
 
                     // Bresler reciprocal load: 1/Pn = 1/Pnx + 1/Pny - 1/P0
                     Double Dp=1/px+1/py-1/po;

@@ -156,7 +156,7 @@ public class DrawerStructureScreensTest {
 
     private static Str_column column() {
         return filled(Str_column.class, COLUMN, "4", "60", "1.5", "20", "600", "100", "0.01", "8", "20", "8",
-                "16", "16", "200", "100", "50", "8", "25", "0.6", "1.0", "0.6", "10", "100");
+                "16", "16", "200", "100", "50", "8", "25", "0.6", "1.0", "0.6", "10", "120");
     }
 
     @Test
@@ -179,13 +179,14 @@ public class DrawerStructureScreensTest {
                 + "For Knx\nr = 0.812    e/h = 0.375", shown(a, R.id.Rresult));
         assertEquals("rho =   0.024", shown(a, R.id.rhoresult));
         // Pnx = Pny = 0.6 x 4 x 256, P0 = 1024; 1/Pn = 2/614.4 - 1/1024: Pn = 438.86, x 0.62 = 272.09 > 200;
-        // 0.62 x 0.8 x (3.4 x (256 - 6.08) + 6.08 x 60) = 602.51; ties min(15.75, 18.90, 16), min(7.87, 9.45, 12, 8)
+        // 0.62 x 0.8 x (3.4 x (256 - 6.08) + 6.08 x 60) = 602.51; ties min(15.75, 18.90, 16), min(7.87, 9.45, 12, 8);
+        // a 10 ft (120 in) clear height: lo = max(120/6, 18, 16) = 20
         assertEquals("For Pnx = 614.40 kips\nFor P 0 = 1024.00 kips\nFor Pny = 614.40 kips\nFor Pn = 438.86 kips\n"
                 + "For ΦPn = 272.09kips  Ok  ΦPn>Pu \n\nACI max limit \n0.8ΦP0 = 602.51 kips(ACI Equation 10-2)\n\n"
                 + "Design of Ties Bar (Gravity)\n16 db = 15.75 in\n48 dtb = 18.90 in\nMin(bx,by) = 16.00 in\n"
                 + "Choose = 15.75 in\nUse = 10.00mm@15.75in\n\nDesign of Ties Bar (Lateral)\n8 db = 7.87 in\n"
                 + "24 dtb = 9.45 in\nMin(bx,by)/2 = 8.00 in\nMinimun = 12 in\nChoose = 7.87 in\n\n"
-                + "Within lo (lo = 100.00 in)\nUse = 10.00mm@ 7.87 in c/c\n\nOut of lo \nUse = 10.00mm@ 15.75 in c/c",
+                + "Within lo (lo = 20.00 in)\nUse = 10.00mm@ 7.87 in c/c\n\nOut of lo \nUse = 10.00mm@ 15.75 in c/c",
                 shown(a, R.id.presult));
     }
 
