@@ -23,6 +23,11 @@ public class SlabScreensTest {
         a.findViewById(R.id.bt_simply).performClick();
         assertEquals("", shown(a, R.id.tv_result));
         int[] buttons = {R.id.bt_simply, R.id.bt_one, R.id.bt_both, R.id.bt_cantilever};
+        fill(a, new int[]{R.id.fy}, "."); // a lone point is no number: each button ignores it
+        for (int button : buttons) {
+            a.findViewById(button).performClick();
+        }
+        assertEquals("", shown(a, R.id.tv_result));
         // the comments' spans: 10/20 x 12 = 12/24 x 12 = 14/28 x 12 = 5/10 x 12 = 6, factor 60/100 + 0.4 = 1
         String[] spans = {"10", "12", "14", "5"};
         for (int i = 0; i < buttons.length; i++) {
