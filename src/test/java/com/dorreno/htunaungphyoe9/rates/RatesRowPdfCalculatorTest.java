@@ -1,6 +1,6 @@
 package com.dorreno.htunaungphyoe9.rates;
 
-import static com.dorreno.htunaungphyoe9.ScreenInputs.forgetFileProviderRoots;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.assertOpensInAViewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,11 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -170,15 +166,7 @@ public class RatesRowPdfCalculatorTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void createWritesTheResultToDocumentsAsPdfAndSaysSaved() throws Exception {
-        forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // a PDF viewer is installed, so the snackbar's Open action can view the file
-        ResolveInfo viewer = new ResolveInfo();
-        viewer.activityInfo = new ActivityInfo();
-        viewer.activityInfo.packageName = "viewer";
-        viewer.activityInfo.name = "viewer.View";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW).setType("application/pdf"), viewer);
         for (Screen s : exporting()) {
             String name = s.type.getSimpleName();
             Activity a = start(s);
@@ -202,13 +190,7 @@ public class RatesRowPdfCalculatorTest {
                     t -> t.getText().toString().startsWith(name + " Saved: "));
             assertNotNull(name, saved);
             assertEquals(name, name + " Saved: " + pdf, saved.getText().toString());
-            find(a.findViewById(android.R.id.content), Button.class, b -> "Open".contentEquals(b.getText())).performClick();
-            Intent open = shadowOf(a).getNextStartedActivity();
-            assertEquals(name, Intent.ACTION_VIEW, open.getAction());
-            // a content Uri from the FileProvider, which the viewer is allowed to read
-            assertEquals(name, Uri.parse("content://com.dorreno.htunaungphyoe9.provider/documents/" + name + ".pdf"),
-                    open.getData());
-            assertTrue(name, (open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            assertOpensInAViewer(a, name);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dorreno.htunaungphyoe9.rcstructure;
 
 import static com.dorreno.htunaungphyoe9.ScreenInputs.fill;
-import static com.dorreno.htunaungphyoe9.ScreenInputs.forgetFileProviderRoots;
+import static com.dorreno.htunaungphyoe9.ScreenInputs.assertOpensInAViewer;
 import static com.dorreno.htunaungphyoe9.ScreenInputs.shown;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,12 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.dorreno.htunaungphyoe9.R;
@@ -109,24 +104,6 @@ public class StructureScreensTest {
         assertEquals("%PDF", new String(bytes, 0, 4, "ISO-8859-1"));
         assertTrue(new String(bytes, "ISO-8859-1").contains("/Subtype/Image"));
         assertOpensInAViewer(a, "beam");
-    }
-
-    /** Open on the Saved snackbar starts a PDF viewer on a content Uri that it is allowed to read. */
-    private static void assertOpensInAViewer(Activity a, String name) throws ReflectiveOperationException {
-        forgetFileProviderRoots();
-        ResolveInfo viewer = new ResolveInfo();
-        viewer.activityInfo = new ActivityInfo();
-        viewer.activityInfo.packageName = "viewer";
-        viewer.activityInfo.name = "viewer.View";
-        shadowOf(a.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW).setType("application/pdf"), viewer);
-        shadowOf(Looper.getMainLooper()).idle();
-        a.findViewById(R.id.snackbar_action).performClick();
-        Intent open = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(Uri.parse("content://com.dorreno.htunaungphyoe9.provider/documents/" + name + ".pdf"),
-                open.getData());
-        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     private static final int[] FOOTING = {R.id.et_fc, R.id.et_fy, R.id.et_cxa, R.id.et_cya, R.id.et_cxb, R.id.et_cyb,
